@@ -1,0 +1,35 @@
+package fj;
+
+/**
+ * Currying 3-args functions lambda factory.
+ */
+final class CurryF3Lambda implements F<Object, Object> {
+
+    /**
+     * The three-argument function being curried, fixed at construction.
+     */
+    private final F3<Object, Object, Object, Object> function;
+
+    private CurryF3Lambda(final F3<Object, Object, Object, Object> function) {
+        this.function = function;
+    }
+
+    private static F<Object, Object> newInstance(final F3<Object, Object, Object, Object> function) {
+        return new CurryF3Lambda(function);
+    }
+
+    @Override
+    public Object f(final Object a) {
+        // Each call supplies one argument; Function.curryBody receives it with the stored
+        // function.
+        return Function.curryBody(function, a);
+    }
+
+    /**
+     * Builds a new instance per call and does not check the function for null.
+     */
+    public static F<Object, Object> create(final F3<Object, Object, Object, Object> function) {
+        return new CurryF3Lambda(function);
+    }
+
+}

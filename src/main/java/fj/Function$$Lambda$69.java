@@ -1,0 +1,40 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds an F8 plus three captured values. Each call of f passes all four, then its own argument,
+ * to Function._lambda$null$78.
+ */
+final class Function$$Lambda$69 implements F {
+    private final F8 function;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    
+    @Override
+    @LambdaForm$Hidden
+    public Object f(final Object value) {
+        // Argument order is fixed: function, first, second, third, then value. Reordering the
+        // fields shifts every slot.
+        return Function._lambda$null$78(this.function, this.first, this.second, this.third, value);
+    }
+    
+    private Function$$Lambda$69(final F8 function, final Object first, final Object second, final Object third) {
+        this.function = function;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+    
+    private static F getLambda(final F8 function, final Object first, final Object second, final Object third) {
+        return new Function$$Lambda$69(function, first, second, third);
+    }
+    
+    /**
+     * Allocates a new instance on every call. Null captures are stored without checks.
+     */
+    public static F lambdaFactory$(final F8 function, final Object first, final Object second, final Object third) {
+        return new Function$$Lambda$69(function, first, second, third);
+    }
+}

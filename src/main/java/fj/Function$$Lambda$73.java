@@ -1,0 +1,53 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Holds an F8 and seven captured values, which f forwards with its argument to
+ * Function._lambda$null$74.
+ */
+final class Function$$Lambda$73 implements F {
+    private final F8 function;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final Object fifth;
+    private final Object sixth;
+    private final Object seventh;
+    
+    @Override
+    @LambdaForm$Hidden
+    public Object f(final Object value) {
+        // Nine arguments go in a fixed order: function, first to seventh, then value. Swapping two
+        // fields silently changes the result.
+        return Function._lambda$null$74(this.function, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, value);
+    }
+    
+    /**
+     * Only the static methods here can call this private constructor. Nothing is validated on the
+     * way in.
+     */
+    private Function$$Lambda$73(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth, final Object seventh) {
+        this.function = function;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+    
+    private static F getLambda(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth, final Object seventh) {
+        return new Function$$Lambda$73(function, first, second, third, fourth, fifth, sixth, seventh);
+    }
+    
+    /**
+     * Each call allocates a new object. Because the fields are final, the instance can be shared
+     * across threads once built.
+     */
+    public static F lambdaFactory$(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth, final Object seventh) {
+        return new Function$$Lambda$73(function, first, second, third, fourth, fifth, sixth, seventh);
+    }
+}

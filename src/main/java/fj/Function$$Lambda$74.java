@@ -1,0 +1,34 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Keeps an F7 and one captured value, passing both before the argument to
+ * Function._lambda$null$71.
+ */
+final class Function$$Lambda$74 implements F {
+    private final F7 function;
+    private final Object first;
+    
+    @Override
+    @LambdaForm$Hidden
+    public Object f(final Object value) {
+        return Function._lambda$null$71(this.function, this.first, value);
+    }
+    
+    private Function$$Lambda$74(final F7 function, final Object first) {
+        this.function = function;
+        this.first = first;
+    }
+    
+    private static F getLambda(final F7 function, final Object first) {
+        return new Function$$Lambda$74(function, first);
+    }
+    
+    /**
+     * Returns a new instance per call. Null captures are accepted unchecked.
+     */
+    public static F lambdaFactory$(final F7 function, final Object first) {
+        return new Function$$Lambda$74(function, first);
+    }
+}

@@ -1,0 +1,37 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Carries an F7 and two captured values. f forwards them, then its argument, to
+ * Function._lambda$null$70.
+ */
+final class Function$$Lambda$75 implements F {
+    private final F7 function;
+    private final Object first;
+    private final Object second;
+    
+    @Override
+    @LambdaForm$Hidden
+    public Object f(final Object value) {
+        // The order is function, first, second, then value. Reordering shifts the slots.
+        return Function._lambda$null$70(this.function, this.first, this.second, value);
+    }
+    
+    private Function$$Lambda$75(final F7 function, final Object first, final Object second) {
+        this.function = function;
+        this.first = first;
+        this.second = second;
+    }
+    
+    private static F getLambda(final F7 function, final Object first, final Object second) {
+        return new Function$$Lambda$75(function, first, second);
+    }
+    
+    /**
+     * A fresh instance is made on every call.
+     */
+    public static F lambdaFactory$(final F7 function, final Object first, final Object second) {
+        return new Function$$Lambda$75(function, first, second);
+    }
+}

@@ -1,0 +1,42 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Keeps an F7 and four captured values, forwarding them with each argument to
+ * Function._lambda$null$68.
+ */
+final class Function$$Lambda$77 implements F {
+    private final F7 function;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    
+    @Override
+    @LambdaForm$Hidden
+    public Object f(final Object value) {
+        // The function comes first, then first to fourth in order, and value always last.
+        // Reordering misroutes the captured values.
+        return Function._lambda$null$68(this.function, this.first, this.second, this.third, this.fourth, value);
+    }
+    
+    private Function$$Lambda$77(final F7 function, final Object first, final Object second, final Object third, final Object fourth) {
+        this.function = function;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+    
+    private static F getLambda(final F7 function, final Object first, final Object second, final Object third, final Object fourth) {
+        return new Function$$Lambda$77(function, first, second, third, fourth);
+    }
+    
+    /**
+     * Each call returns a distinct new instance. Null captures are not checked.
+     */
+    public static F lambdaFactory$(final F7 function, final Object first, final Object second, final Object third, final Object fourth) {
+        return new Function$$Lambda$77(function, first, second, third, fourth);
+    }
+}

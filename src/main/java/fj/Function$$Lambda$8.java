@@ -1,0 +1,31 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Captures one F and passes it, with each incoming argument, to Function._lambda$vary$28.
+ */
+final class Function$$Lambda$8 implements F {
+    private final F function;
+    
+    @Override
+    @LambdaForm$Hidden
+    public Object f(final Object value) {
+        return Function._lambda$vary$28(this.function, value);
+    }
+    
+    private Function$$Lambda$8(final F function) {
+        this.function = function;
+    }
+    
+    private static F getLambda(final F function) {
+        return new Function$$Lambda$8(function);
+    }
+    
+    /**
+     * Each call yields a new instance that wraps the given F as it is.
+     */
+    public static F lambdaFactory$(final F function) {
+        return new Function$$Lambda$8(function);
+    }
+}

@@ -1,0 +1,37 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Carries an F6 and two captured values. f forwards them, then its argument, to
+ * Function._lambda$null$61.
+ */
+final class Function$$Lambda$81 implements F {
+    private final F6 function;
+    private final Object first;
+    private final Object second;
+    
+    @Override
+    @LambdaForm$Hidden
+    public Object f(final Object value) {
+        // The order is function, first, second, then value. Swapping the fields swaps the slots.
+        return Function._lambda$null$61(this.function, this.first, this.second, value);
+    }
+    
+    private Function$$Lambda$81(final F6 function, final Object first, final Object second) {
+        this.function = function;
+        this.first = first;
+        this.second = second;
+    }
+    
+    private static F getLambda(final F6 function, final Object first, final Object second) {
+        return new Function$$Lambda$81(function, first, second);
+    }
+    
+    /**
+     * A new object is built on every call.
+     */
+    public static F lambdaFactory$(final F6 function, final Object first, final Object second) {
+        return new Function$$Lambda$81(function, first, second);
+    }
+}

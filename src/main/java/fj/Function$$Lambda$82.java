@@ -1,0 +1,40 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Keeps an F6 and three captured values, forwarding them with each argument to
+ * Function._lambda$null$60.
+ */
+final class Function$$Lambda$82 implements F {
+    private final F6 function;
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    
+    @Override
+    @LambdaForm$Hidden
+    public Object f(final Object value) {
+        // Argument order: function, first, second, third, value. It must line up with the target's
+        // parameters.
+        return Function._lambda$null$60(this.function, this.first, this.second, this.third, value);
+    }
+    
+    private Function$$Lambda$82(final F6 function, final Object first, final Object second, final Object third) {
+        this.function = function;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+    
+    private static F getLambda(final F6 function, final Object first, final Object second, final Object third) {
+        return new Function$$Lambda$82(function, first, second, third);
+    }
+    
+    /**
+     * Allocates a new instance each call. Nulls are stored as given.
+     */
+    public static F lambdaFactory$(final F6 function, final Object first, final Object second, final Object third) {
+        return new Function$$Lambda$82(function, first, second, third);
+    }
+}

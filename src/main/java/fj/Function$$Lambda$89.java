@@ -1,0 +1,33 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Keeps an F4 and one captured value, passed ahead of each argument to Function._lambda$null$47.
+ */
+final class Function$$Lambda$89 implements F {
+    private final F4 function;
+    private final Object first;
+    
+    @Override
+    @LambdaForm$Hidden
+    public Object f(final Object value) {
+        return Function._lambda$null$47(this.function, this.first, value);
+    }
+    
+    private Function$$Lambda$89(final F4 function, final Object first) {
+        this.function = function;
+        this.first = first;
+    }
+    
+    private static F getLambda(final F4 function, final Object first) {
+        return new Function$$Lambda$89(function, first);
+    }
+    
+    /**
+     * Returns a fresh instance per call. Null captures are stored as given.
+     */
+    public static F lambdaFactory$(final F4 function, final Object first) {
+        return new Function$$Lambda$89(function, first);
+    }
+}

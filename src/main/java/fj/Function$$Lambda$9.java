@@ -1,0 +1,32 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Stateless, so one shared instance serves every caller.
+ */
+final class Function$$Lambda$9 implements F {
+    private static final F instance;
+    
+    @Override
+    @LambdaForm$Hidden
+    public Object f(final Object value) {
+        // A non-F argument throws ClassCastException before the call is made. Null passes the cast
+        // unchanged.
+        return Function._lambda$vary$29((F)value);
+    }
+    
+    private Function$$Lambda$9() {
+    }
+    
+    /**
+     * Always returns the same instance, created once when the class initializes.
+     */
+    public static F lambdaFactory$() {
+        return Function$$Lambda$9.instance;
+    }
+    
+    static {
+        instance = new Function$$Lambda$9();
+    }
+}

@@ -1,0 +1,26 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class OrdByteStaticFunction implements F {
+
+  /**
+   * Stateless, so lambdaFactory$ always returns this one shared instance.
+   */
+  private static final OrdByteStaticFunction instance = new OrdByteStaticFunction();
+
+  private OrdByteStaticFunction() {
+  }
+
+  @Override
+  @LambdaForm$Hidden
+  public Object f(final Object o) {
+    // A non-Byte argument throws ClassCastException.
+    return Ord._lambda$static$521(((Byte) o));
+  }
+
+  public static F lambdaFactory$() {
+    return instance;
+  }
+
+}

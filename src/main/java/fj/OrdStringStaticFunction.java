@@ -1,0 +1,26 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class OrdStringStaticFunction implements F {
+
+  /**
+   * Stateless, so lambdaFactory$ always returns this one shared instance.
+   */
+  private static final OrdStringStaticFunction instance = new OrdStringStaticFunction();
+
+  private OrdStringStaticFunction() {
+  }
+
+  @Override
+  @LambdaForm$Hidden
+  public Object f(final Object o) {
+    // A non-String argument throws ClassCastException before Ord is reached.
+    return Ord._lambda$static$540(((String) o));
+  }
+
+  public static F lambdaFactory$() {
+    return instance;
+  }
+
+}

@@ -1,0 +1,41 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Keeps six captured values for its whole life and passes them to P._lambda$null$195 on every f
+ * call.
+ */
+final class P$$Lambda$21 implements F {
+   private final Object arg$1;
+   private final Object arg$2;
+   private final Object arg$3;
+   private final Object arg$4;
+   private final Object arg$5;
+   private final Object arg$6;
+
+   private P$$Lambda$21(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, Object captured6) {
+      this.arg$1 = captured1;
+      this.arg$2 = captured2;
+      this.arg$3 = captured3;
+      this.arg$4 = captured4;
+      this.arg$5 = captured5;
+      this.arg$6 = captured6;
+   }
+
+   private static F get$Lambda(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, Object captured6) {
+      return new P$$Lambda$21(captured1, captured2, captured3, captured4, captured5, captured6);
+   }
+
+   @Override
+   @LambdaForm$Hidden
+   public Object f(Object input) {
+      // The order is arg$1 to arg$6, then input last. It must match the callee's parameter order.
+      return P._lambda$null$195(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, input);
+   }
+
+   public static F lambdaFactory$(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, Object captured6) {
+      // Each call builds a new instance.
+      return new P$$Lambda$21(captured1, captured2, captured3, captured4, captured5, captured6);
+   }
+}

@@ -1,0 +1,28 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Keeps one captured value and passes it, then the input, to P._lambda$null$193 on every f call.
+ */
+final class P$$Lambda$22 implements F {
+   private final Object arg$1;
+
+   private P$$Lambda$22(Object captured1) {
+      this.arg$1 = captured1;
+   }
+
+   private static F get$Lambda(Object captured1) {
+      return new P$$Lambda$22(captured1);
+   }
+
+   @Override
+   @LambdaForm$Hidden
+   public Object f(Object input) {
+      return P._lambda$null$193(this.arg$1, input);
+   }
+
+   public static F lambdaFactory$(Object captured1) {
+      return new P$$Lambda$22(captured1);
+   }
+}

@@ -1,0 +1,36 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Passes its four captured values in field order, then the input last, to P._lambda$null$184 on
+ * every f call.
+ */
+final class P$$Lambda$30 implements F {
+   private final Object arg$1;
+   private final Object arg$2;
+   private final Object arg$3;
+   private final Object arg$4;
+
+   private P$$Lambda$30(Object captured1, Object captured2, Object captured3, Object captured4) {
+      this.arg$1 = captured1;
+      this.arg$2 = captured2;
+      this.arg$3 = captured3;
+      this.arg$4 = captured4;
+   }
+
+   private static F get$Lambda(Object captured1, Object captured2, Object captured3, Object captured4) {
+      return new P$$Lambda$30(captured1, captured2, captured3, captured4);
+   }
+
+   @Override
+   @LambdaForm$Hidden
+   public Object f(Object input) {
+      // Changing this order would hand values to the wrong callee parameters.
+      return P._lambda$null$184(this.arg$1, this.arg$2, this.arg$3, this.arg$4, input);
+   }
+
+   public static F lambdaFactory$(Object captured1, Object captured2, Object captured3, Object captured4) {
+      return new P$$Lambda$30(captured1, captured2, captured3, captured4);
+   }
+}

@@ -1,0 +1,28 @@
+package fj;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Keeps one captured value and passes it, then the input, to P._lambda$null$175 on every f call.
+ */
+final class P$$Lambda$36 implements F {
+   private final Object arg$1;
+
+   private P$$Lambda$36(Object captured1) {
+      this.arg$1 = captured1;
+   }
+
+   private static F get$Lambda(Object captured1) {
+      return new P$$Lambda$36(captured1);
+   }
+
+   @Override
+   @LambdaForm$Hidden
+   public Object f(Object input) {
+      return P._lambda$null$175(this.arg$1, input);
+   }
+
+   public static F lambdaFactory$(Object captured1) {
+      return new P$$Lambda$36(captured1);
+   }
+}

@@ -1,0 +1,24 @@
+package fj.data;
+
+import fj.F;
+
+final class IsEmptyFunction
+        implements F {
+
+	/**
+	 * Stateless, so lambdaFactory$ returns this one instance and never allocates.
+	 */
+	private static final IsEmptyFunction instance = new IsEmptyFunction();
+
+	private IsEmptyFunction() {
+	}
+
+	@Override
+	public Object f(final Object stream) {
+		return Stream._lambda$isEmpty_$785((Stream) stream);
+	}
+
+	public static F lambdaFactory$() {
+		return instance;
+	}
+}

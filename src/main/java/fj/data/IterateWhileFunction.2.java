@@ -1,0 +1,29 @@
+package fj.data;
+
+import fj.F;
+
+final class IterateWhileFunction
+        implements F {
+
+	private final F first;
+	private final F second;
+
+	private IterateWhileFunction(final F first, final F second) {
+		this.first = first;
+		this.second = second;
+	}
+
+	private static F get$Lambda(final F first, final F second) {
+		return new IterateWhileFunction(first, second);
+	}
+
+	@Override
+	public Object f(final Object a) {
+		// Both functions are fixed at creation and passed in order: first, then second, then a.
+		return Stream._lambda$iterateWhile$790(first, second, a);
+	}
+
+	public static F lambdaFactory$(final F first, final F second) {
+		return new IterateWhileFunction(first, second);
+	}
+}

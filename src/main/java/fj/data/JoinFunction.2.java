@@ -1,0 +1,22 @@
+package fj.data;
+
+import fj.F;
+
+final class JoinFunction
+        implements F {
+
+	private static final JoinFunction instance = new JoinFunction();
+
+	private JoinFunction() {
+	}
+
+	@Override
+	public Object f(final Object outer) {
+		// The outer argument must be a Stream, else ClassCastException.
+		return Stream._lambda$join$788((Stream) outer);
+	}
+
+	public static F lambdaFactory$() {
+		return instance;
+	}
+}

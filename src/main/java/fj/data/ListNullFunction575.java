@@ -1,0 +1,27 @@
+package fj.data;
+
+import fj.F;
+
+/**
+ * Binds the value; the argument is cast to List before it is forwarded, so null passes.
+ */
+final class ListNullFunction575 implements F {
+    private final Object value;
+
+    private ListNullFunction575(Object value) {
+        this.value = value;
+    }
+
+    private static F getLambda(Object value) {
+        return new ListNullFunction575(value);
+    }
+
+    @Override
+    public Object f(Object list) {
+        return List._lambda$null$575(value, (List) list);
+    }
+
+    public static F lambdaFactory$(Object value) {
+        return new ListNullFunction575(value);
+    }
+}

@@ -1,0 +1,27 @@
+package fj.data;
+
+import fj.F;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Stateless; every caller gets the same single instance.
+ */
+final class NonEmptyListSublistsFunction implements F {
+    private static final NonEmptyListSublistsFunction instance = new NonEmptyListSublistsFunction();
+
+    private NonEmptyListSublistsFunction() {
+        super();
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f(Object list) {
+        // Throws ClassCastException for a non-List argument.
+        return NonEmptyList._lambda$sublists$1065((List) list);
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+}

@@ -1,0 +1,25 @@
+package fj.data;
+
+import fj.F0;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class SeqEqualsF0 implements F0 {
+    /**
+     * Holds no state, so one shared instance serves every call.
+     */
+    private static final SeqEqualsF0 instance = new SeqEqualsF0();
+
+    private SeqEqualsF0() {
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public Object f() {
+        return Seq._lambda$equals$906();
+    }
+
+    public static F0 lambdaFactory$() {
+        return instance;
+    }
+}
