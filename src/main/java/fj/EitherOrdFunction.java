@@ -2,7 +2,6 @@ package fj;
 
 import fj.data.Either;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds two Ords; the Either to work on arrives as the call's argument.
@@ -23,7 +22,6 @@ final class EitherOrdFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // The Ords are passed by position, leftOrd then rightOrd, so swapping the fields changes the
     // result.

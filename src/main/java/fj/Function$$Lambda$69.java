@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds an F8 plus three captured values. Each call of f passes all four, then its own argument,
@@ -13,7 +12,6 @@ final class Function$$Lambda$69 implements F {
     private final Object third;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // Argument order is fixed: function, first, second, third, then value. Reordering the
         // fields shifts every slot.

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Captures one value and hands it, with each argument, to Function._lambda$constant$27.
@@ -9,7 +8,6 @@ final class Function$$Lambda$7 implements F {
     private final Object first;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         return Function._lambda$constant$27(this.first, value);
     }

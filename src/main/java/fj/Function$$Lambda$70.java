@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Keeps an F8 and four captured values, and forwards them with each argument to
@@ -14,7 +13,6 @@ final class Function$$Lambda$70 implements F {
     private final Object fourth;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // The order is function, first to fourth, then value last. Moving any field changes which
         // slot it fills.

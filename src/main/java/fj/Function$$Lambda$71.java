@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Bundles an F8 with five captured values. f passes them, followed by its argument, to
@@ -15,7 +14,6 @@ final class Function$$Lambda$71 implements F {
     private final Object fifth;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // The six stored values go first, in declaration order, and the incoming value always goes
         // last.

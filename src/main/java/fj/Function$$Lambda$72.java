@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Carries an F8 and six captured values. Every f call forwards them, then the argument, to
@@ -16,7 +15,6 @@ final class Function$$Lambda$72 implements F {
     private final Object sixth;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // The order is function, first to sixth, then value. Any reordering here misroutes the
         // captured values.

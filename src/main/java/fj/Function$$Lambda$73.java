@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds an F8 and seven captured values, which f forwards with its argument to
@@ -17,7 +16,6 @@ final class Function$$Lambda$73 implements F {
     private final Object seventh;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // Nine arguments go in a fixed order: function, first to seventh, then value. Swapping two
         // fields silently changes the result.

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Keeps an F7 and one captured value, passing both before the argument to
@@ -11,7 +10,6 @@ final class Function$$Lambda$74 implements F {
     private final Object first;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         return Function._lambda$null$71(this.function, this.first, value);
     }

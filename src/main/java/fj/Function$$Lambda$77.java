@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Keeps an F7 and four captured values, forwarding them with each argument to
@@ -14,7 +13,6 @@ final class Function$$Lambda$77 implements F {
     private final Object fourth;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // The function comes first, then first to fourth in order, and value always last.
         // Reordering misroutes the captured values.

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Bundles an F7 with five captured values. f passes all six, then its argument, to
@@ -15,7 +14,6 @@ final class Function$$Lambda$78 implements F {
     private final Object fifth;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // The order is function, first to fifth, then value. Any swap changes which slot each
         // value reaches.

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Carries an F7 and six captured values. Each f call forwards them, followed by the argument, to
@@ -16,7 +15,6 @@ final class Function$$Lambda$79 implements F {
     private final Object sixth;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // Eight arguments in a fixed order: function, first to sixth, then value. Reordering
         // fields shifts every slot after it.

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Captures one F and passes it, with each incoming argument, to Function._lambda$vary$28.
@@ -9,7 +8,6 @@ final class Function$$Lambda$8 implements F {
     private final F function;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         return Function._lambda$vary$28(this.function, value);
     }

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Keeps an F6 and three captured values, forwarding them with each argument to
@@ -13,7 +12,6 @@ final class Function$$Lambda$82 implements F {
     private final Object third;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // Argument order: function, first, second, third, value. It must line up with the target's
         // parameters.

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Bundles an F6 with four captured values. Each f call hands them, then value, to
@@ -14,7 +13,6 @@ final class Function$$Lambda$83 implements F {
     private final Object fourth;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // The function comes first, then first to fourth, then the incoming value last. Reordering
         // misroutes the captured values.

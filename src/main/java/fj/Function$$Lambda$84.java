@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds an F6 and five captured values. f forwards all of them, then its argument, to
@@ -15,7 +14,6 @@ final class Function$$Lambda$84 implements F {
     private final Object fifth;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // The order is function, first to fifth, then value. Moving a field changes which slot it
         // fills.

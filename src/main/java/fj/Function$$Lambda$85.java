@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Keeps an F5 and one captured value, passed before each argument to Function._lambda$null$54.
@@ -10,7 +9,6 @@ final class Function$$Lambda$85 implements F {
     private final Object first;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         return Function._lambda$null$54(this.function, this.first, value);
     }

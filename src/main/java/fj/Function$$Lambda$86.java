@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Carries an F5 and two captured values, which f forwards with its argument to
@@ -12,7 +11,6 @@ final class Function$$Lambda$86 implements F {
     private final Object second;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // The order is function, first, second, then value. Reordering the fields swaps the slots.
         return Function._lambda$null$53(this.function, this.first, this.second, value);

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds an F5 and three captured values. Each call of f passes them, then value, to
@@ -13,7 +12,6 @@ final class Function$$Lambda$87 implements F {
     private final Object third;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // Argument order: function, first, second, third, value. It must match the target's
         // parameter order.

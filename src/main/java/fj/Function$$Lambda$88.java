@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Bundles an F5 with four captured values, forwarding them and each argument to
@@ -14,7 +13,6 @@ final class Function$$Lambda$88 implements F {
     private final Object fourth;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // The function comes first, then first to fourth, with value always last. Swapping fields
         // misroutes the captured values.

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Stateless, so one shared instance serves every caller.
@@ -9,7 +8,6 @@ final class Function$$Lambda$9 implements F {
     private static final F instance;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // A non-F argument throws ClassCastException before the call is made. Null passes the cast
         // unchanged.

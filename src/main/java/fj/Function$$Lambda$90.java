@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Carries an F4 and two captured values. f forwards them, then its argument, to
@@ -12,7 +11,6 @@ final class Function$$Lambda$90 implements F {
     private final Object second;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // The order is function, first, second, then value. Reordering the fields swaps the slots.
         return Function._lambda$null$46(this.function, this.first, this.second, value);

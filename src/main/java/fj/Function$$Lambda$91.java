@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds an F4 and three captured values, which each f call hands with value to
@@ -13,7 +12,6 @@ final class Function$$Lambda$91 implements F {
     private final Object third;
     
     @Override
-    @LambdaForm$Hidden
     public Object f(final Object value) {
         // Argument order: function, first, second, third, value. It must line up with the target's
         // parameters.

@@ -2,7 +2,6 @@ package fj;
 
 import fj.data.List;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds only an Ord; the List arrives as the call's argument.
@@ -20,7 +19,6 @@ final class ListOrdFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-List argument throws ClassCastException here.
     return Ord._lambda$listOrd$550(this.ord, ((List) o));

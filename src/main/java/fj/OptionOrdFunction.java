@@ -2,7 +2,6 @@ package fj;
 
 import fj.data.Option;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds only an Ord; the Option arrives as the call's argument.
@@ -20,7 +19,6 @@ final class OptionOrdFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-Option argument throws ClassCastException here.
     return Ord._lambda$optionOrd$546(this.ord, ((Option) o));

@@ -2,7 +2,6 @@ package fj;
 
 import fj.data.Array;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds an Array and an Ord; each call passes both, in that order, to Ord along with the argument.
@@ -23,7 +22,6 @@ final class OrdArrayFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // Anything but an Array or null throws ClassCastException here.
     return Ord._lambda$null$553(this.array, this.ord, ((Array) o));

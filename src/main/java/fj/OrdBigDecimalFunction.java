@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.math.BigDecimal;
 
 /**
@@ -19,7 +18,6 @@ final class OrdBigDecimalFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // Any other Number type throws ClassCastException here.
     return Ord._lambda$null$532(this.decimal, ((BigDecimal) o));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.math.BigDecimal;
 
 final class OrdBigDecimalStaticFunction implements F {
@@ -14,7 +13,6 @@ final class OrdBigDecimalStaticFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-BigDecimal argument, including a Double, throws ClassCastException.
     return Ord._lambda$static$533(((BigDecimal) o));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.math.BigInteger;
 
 final class OrdBigIntegerStaticFunction implements F {
@@ -14,7 +13,6 @@ final class OrdBigIntegerStaticFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-BigInteger argument, including a Long, throws ClassCastException.
     return Ord._lambda$static$531(((BigInteger) o));

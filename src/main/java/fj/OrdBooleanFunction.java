@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds a boxed Boolean; each call passes it and the argument, cast to Boolean, to Ord.
@@ -18,7 +17,6 @@ final class OrdBooleanFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // Any non-Boolean argument throws ClassCastException.
     return Ord._lambda$null$518(this.flag, ((Boolean) o));

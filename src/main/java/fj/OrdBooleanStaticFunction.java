@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class OrdBooleanStaticFunction implements F {
 
@@ -13,7 +12,6 @@ final class OrdBooleanStaticFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-Boolean argument throws ClassCastException.
     return Ord._lambda$static$519(((Boolean) o));

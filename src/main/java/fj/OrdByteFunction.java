@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds a boxed Byte; each call passes it and the argument, cast to Byte, to Ord.
@@ -18,7 +17,6 @@ final class OrdByteFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // Other boxed integer types throw ClassCastException.
     return Ord._lambda$null$520(this.number, ((Byte) o));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class OrdByteStaticFunction implements F {
 
@@ -13,7 +12,6 @@ final class OrdByteStaticFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-Byte argument throws ClassCastException.
     return Ord._lambda$static$521(((Byte) o));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds a boxed Character; each call passes it with the argument, cast to Character, to Ord.
@@ -18,7 +17,6 @@ final class OrdCharacterFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A String argument, even of length one, throws ClassCastException.
     return Ord._lambda$null$522(this.character, ((Character) o));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds a boxed Double; each call passes it and the argument, cast to Double, to Ord.
@@ -18,7 +17,6 @@ final class OrdDoubleFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A Float argument is not widened; it throws ClassCastException.
     return Ord._lambda$null$524(this.number, ((Double) o));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class OrdDoubleStaticFunction implements F {
 
@@ -13,7 +12,6 @@ final class OrdDoubleStaticFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-Double argument, including a Float, throws ClassCastException.
     return Ord._lambda$static$525(((Double) o));

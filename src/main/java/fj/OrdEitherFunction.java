@@ -2,7 +2,6 @@ package fj;
 
 import fj.data.Either;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds an Either plus two separate Ords, named for its left and right sides.
@@ -26,7 +25,6 @@ final class OrdEitherFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // The target takes these by position: either, leftOrd, rightOrd, then the argument cast to
     // Either, so the two Ords must not be swapped.

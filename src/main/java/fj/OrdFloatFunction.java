@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds a boxed Float; each call passes it and the argument, cast to Float, to Ord.
@@ -18,7 +17,6 @@ final class OrdFloatFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A Double argument is not narrowed; it throws ClassCastException.
     return Ord._lambda$null$526(this.number, ((Float) o));

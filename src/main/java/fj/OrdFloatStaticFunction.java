@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class OrdFloatStaticFunction implements F {
 
@@ -13,7 +12,6 @@ final class OrdFloatStaticFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-Float argument, including a Double, throws ClassCastException.
     return Ord._lambda$static$527(((Float) o));

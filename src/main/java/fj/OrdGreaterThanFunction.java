@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds an Ord and a fixed operand, both final and set once at construction.
@@ -21,7 +20,6 @@ final class OrdGreaterThanFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // The operand is passed before the call's argument; the target reads them by position, so keep
     // that order.

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds a boxed Integer; each call passes it with the argument, cast to Integer, to Ord.
@@ -18,7 +17,6 @@ final class OrdIntegerFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A Long or Short argument throws ClassCastException.
     return Ord._lambda$null$528(this.integer, ((Integer) o));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class OrdIntegerStaticFunction implements F {
 
@@ -13,7 +12,6 @@ final class OrdIntegerStaticFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-Integer argument, including a Long, throws ClassCastException.
     return Ord._lambda$static$529(((Integer) o));

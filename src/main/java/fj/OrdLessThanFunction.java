@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds an Ord and a fixed operand, both set once at construction.
@@ -21,7 +20,6 @@ final class OrdLessThanFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // The operand goes first and the call's argument second; swapping them reverses the
     // comparison.

@@ -2,7 +2,6 @@ package fj;
 
 import fj.data.List;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds a List and an Ord; both fields are final, so every call sees the same pair.
@@ -23,7 +22,6 @@ final class OrdListFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-List argument throws ClassCastException.
     return Ord._lambda$null$549(this.list, this.ord, ((List) o));

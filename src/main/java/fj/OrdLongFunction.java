@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds a boxed Long; each call passes it and the argument, cast to Long, to Ord.
@@ -18,7 +17,6 @@ final class OrdLongFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // An Integer argument is not widened; it throws ClassCastException.
     return Ord._lambda$null$534(this.number, ((Long) o));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class OrdLongStaticFunction implements F {
 
@@ -13,7 +12,6 @@ final class OrdLongStaticFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-Long argument throws ClassCastException.
     return Ord._lambda$static$535(((Long) o));

@@ -2,7 +2,6 @@ package fj;
 
 import fj.data.Option;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds an Option and an Ord; the argument must also be an Option.
@@ -23,7 +22,6 @@ final class OrdOptionFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // Any other argument type throws ClassCastException before Ord is reached.
     return Ord._lambda$null$545(this.option, this.ord, ((Option) o));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Takes two arguments, so it implements F2 rather than F; one shared instance suffices.
@@ -13,7 +12,6 @@ final class OrdOrderingStaticFunction implements F2 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o, final Object o2) {
     // Both arguments must be Ordering values or null.
     return Ord._lambda$static$538(((Ordering) o), ((Ordering) o2));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds a boxed Short; each call passes it and the argument, cast to Short, to Ord.
@@ -18,7 +17,6 @@ final class OrdShortFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // Other boxed types, even Integer, throw ClassCastException.
     return Ord._lambda$null$536(this.number, ((Short) o));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class OrdShortStaticFunction implements F {
 
@@ -13,7 +12,6 @@ final class OrdShortStaticFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-Short argument, including an Integer, throws ClassCastException.
     return Ord._lambda$static$537(((Short) o));

@@ -2,7 +2,6 @@ package fj;
 
 import fj.data.Stream;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds a Stream and an Ord, fixed at construction, and forwards every call to Ord.
@@ -23,7 +22,6 @@ final class OrdStreamFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // The held pair goes first and the argument last; a non-Stream argument throws
     // ClassCastException.

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Keeps a reference to the given StringBuffer, not a copy, so its later edits affect each call.
@@ -18,7 +17,6 @@ final class OrdStringBufferFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-StringBuffer argument throws ClassCastException.
     return Ord._lambda$null$541(this.buffer, ((StringBuffer) o));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class OrdStringBufferStaticFunction implements F {
 
@@ -13,7 +12,6 @@ final class OrdStringBufferStaticFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // The argument must be a StringBuffer; a StringBuilder throws ClassCastException.
     return Ord._lambda$static$542(((StringBuffer) o));

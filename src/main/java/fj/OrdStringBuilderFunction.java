@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Keeps a reference to the given StringBuilder, so later changes to that builder show in each
@@ -19,7 +18,6 @@ final class OrdStringBuilderFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-StringBuilder argument throws ClassCastException.
     return Ord._lambda$null$543(this.builder, ((StringBuilder) o));

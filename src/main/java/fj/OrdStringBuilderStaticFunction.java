@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class OrdStringBuilderStaticFunction implements F {
 
@@ -13,7 +12,6 @@ final class OrdStringBuilderStaticFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // The argument must be a StringBuilder; a StringBuffer throws ClassCastException.
     return Ord._lambda$static$544(((StringBuilder) o));

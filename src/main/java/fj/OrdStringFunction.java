@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds one String; each call forwards it, followed by the argument, to Ord.
@@ -18,7 +17,6 @@ final class OrdStringFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // The argument must be a String or null.
     return Ord._lambda$null$539(this.string, ((String) o));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class OrdStringStaticFunction implements F {
 
@@ -13,7 +12,6 @@ final class OrdStringStaticFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-String argument throws ClassCastException before Ord is reached.
     return Ord._lambda$static$540(((String) o));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Takes two arguments, so it implements F2; one shared instance serves every call.
@@ -13,7 +12,6 @@ final class OrdUnitStaticFunction implements F2 {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o, final Object o2) {
     // Both arguments are cast to Unit; anything else throws ClassCastException.
     return Ord._lambda$static$556(((Unit) o), ((Unit) o2));

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class P$$Lambda$2 implements F {
    private static final P$$Lambda$2 instance = new P$$Lambda$2();
@@ -9,7 +8,6 @@ final class P$$Lambda$2 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       return P._lambda$p3$179(input);
    }

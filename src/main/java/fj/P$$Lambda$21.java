@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Keeps six captured values for its whole life and passes them to P._lambda$null$195 on every f
@@ -28,7 +27,6 @@ final class P$$Lambda$21 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       // The order is arg$1 to arg$6, then input last. It must match the callee's parameter order.
       return P._lambda$null$195(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, this.arg$6, input);

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Passes its five captured values in field order, then the input last, to P._lambda$null$189 on
@@ -26,7 +25,6 @@ final class P$$Lambda$26 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       // Changing this order would hand values to the wrong callee parameters.
       return P._lambda$null$189(this.arg$1, this.arg$2, this.arg$3, this.arg$4, this.arg$5, input);

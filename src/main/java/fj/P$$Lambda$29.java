@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Passes its three captured values in field order, then the input last, to P._lambda$null$185 on
@@ -22,7 +21,6 @@ final class P$$Lambda$29 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       return P._lambda$null$185(this.arg$1, this.arg$2, this.arg$3, input);
    }

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Passes its four captured values in field order, then the input last, to P._lambda$null$184 on
@@ -24,7 +23,6 @@ final class P$$Lambda$30 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       // Changing this order would hand values to the wrong callee parameters.
       return P._lambda$null$184(this.arg$1, this.arg$2, this.arg$3, this.arg$4, input);

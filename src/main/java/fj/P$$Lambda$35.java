@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Passes its two captured values, then the input last, to P._lambda$null$177 on every f call.
@@ -19,7 +18,6 @@ final class P$$Lambda$35 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       return P._lambda$null$177(this.arg$1, this.arg$2, input);
    }

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Keeps one captured value and passes it, then the input, to P._lambda$null$175 on every f call.
@@ -17,7 +16,6 @@ final class P$$Lambda$36 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       return P._lambda$null$175(this.arg$1, input);
    }

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class P$$Lambda$5 implements F {
    private static final P$$Lambda$5 instance = new P$$Lambda$5();
@@ -9,7 +8,6 @@ final class P$$Lambda$5 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       return P._lambda$p6$194(input);
    }

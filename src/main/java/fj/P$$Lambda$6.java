@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class P$$Lambda$6 implements F {
    private static final P$$Lambda$6 instance = new P$$Lambda$6();
@@ -9,7 +8,6 @@ final class P$$Lambda$6 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       return P._lambda$p7$201(input);
    }

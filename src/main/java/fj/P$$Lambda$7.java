@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class P$$Lambda$7 implements F {
    private static final P$$Lambda$7 instance = new P$$Lambda$7();
@@ -9,7 +8,6 @@ final class P$$Lambda$7 implements F {
    }
 
    @Override
-   @LambdaForm$Hidden
    public Object f(Object input) {
       return P._lambda$p8$209(input);
    }

@@ -1,6 +1,5 @@
 package fj;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class P$$Lambda$8 implements F0 {
    private final F arg$1;
@@ -17,7 +16,6 @@ final class P$$Lambda$8 implements F0 {
     * Every f call runs P._lambda$lazy$210 on the stored F again, since nothing is cached here.
     */
    @Override
-   @LambdaForm$Hidden
    public Object f() {
       return P._lambda$lazy$210(this.arg$1);
    }

@@ -2,7 +2,6 @@ package fj;
 
 import fj.data.Stream;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Holds only an Ord; the Stream arrives as the call's argument.
@@ -20,7 +19,6 @@ final class StreamOrdFunction implements F {
   }
 
   @Override
-  @LambdaForm$Hidden
   public Object f(final Object o) {
     // A non-Stream argument throws ClassCastException before Ord is reached.
     return Ord._lambda$streamOrd$552(this.ord, ((Stream) o));

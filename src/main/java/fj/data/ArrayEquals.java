@@ -2,7 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class ArrayEquals implements F0 {
   /**
@@ -15,7 +14,6 @@ final class ArrayEquals implements F0 {
 
   // Delegates to the lambda body generated inside Array.equals.
   @Override
-  @LambdaForm$Hidden
   public Object f() {
     return Array._lambda$equals$211();
   }

@@ -2,7 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Stateless supplier; every caller gets the same single instance.
@@ -15,7 +14,6 @@ final class NonEmptyListEqualsSupplier implements F0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f() {
         return NonEmptyList._lambda$equals$1068();
     }

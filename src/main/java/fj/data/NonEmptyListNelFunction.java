@@ -2,7 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Stateless; every caller gets the same single instance.
@@ -15,7 +14,6 @@ final class NonEmptyListNelFunction implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object head) {
         // Any object passes straight through uncast.
         return NonEmptyList._lambda$nel$1067(head);

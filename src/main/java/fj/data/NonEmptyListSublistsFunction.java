@@ -2,7 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Stateless; every caller gets the same single instance.
@@ -15,7 +14,6 @@ final class NonEmptyListSublistsFunction implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object list) {
         // Throws ClassCastException for a non-List argument.
         return NonEmptyList._lambda$sublists$1065((List) list);

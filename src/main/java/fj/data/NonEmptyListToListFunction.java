@@ -2,7 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 /**
  * Stateless; every caller gets the same single instance.
@@ -15,7 +14,6 @@ final class NonEmptyListToListFunction implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object nonEmptyList) {
         // Throws ClassCastException for a non-NonEmptyList argument.
         return NonEmptyList._lambda$toList_$1066((NonEmptyList) nonEmptyList);

@@ -2,7 +2,6 @@ package fj.data;
 
 import fj.F0;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class SeqEqualsF0 implements F0 {
     /**
@@ -14,7 +13,6 @@ final class SeqEqualsF0 implements F0 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f() {
         return Seq._lambda$equals$906();
     }

@@ -2,7 +2,6 @@ package fj.data;
 
 import fj.F2;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class SeqSeqF2 implements F2 {
     private static final SeqSeqF2 instance = new SeqSeqF2();
@@ -11,7 +10,6 @@ final class SeqSeqF2 implements F2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object1, Object object2) {
         // The first argument must be a Seq, or the cast throws ClassCastException.
         return Seq._lambda$seq$907((Seq)object1, object2);

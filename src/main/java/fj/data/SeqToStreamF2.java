@@ -2,7 +2,6 @@ package fj.data;
 
 import fj.F2;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class SeqToStreamF2 implements F2 {
     private static final SeqToStreamF2 instance;
@@ -11,7 +10,6 @@ final class SeqToStreamF2 implements F2 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object1, Object object2) {
         // The first argument must be a Stream; the second passes through uncast.
         return Seq._lambda$toStream$908((Stream)object1, object2);

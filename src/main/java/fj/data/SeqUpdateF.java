@@ -2,7 +2,6 @@ package fj.data;
 
 import fj.F;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class SeqUpdateF implements F {
     private final int index;
@@ -16,7 +15,6 @@ final class SeqUpdateF implements F {
     }
 
     @Override
-    @LambdaForm$Hidden
     public Object f(Object object) {
         // The argument must be an Integer, or the cast throws.
         return Seq._lambda$update$910(this.index, (Integer)object);

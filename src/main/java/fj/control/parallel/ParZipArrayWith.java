@@ -3,7 +3,6 @@ package fj.control.parallel;
 import fj.F2;
 import fj.data.Array;
 
-import java.lang.invoke.LambdaForm$Hidden;
 
 final class ParZipArrayWith implements F2 {
   private final Strategy strategy;
@@ -20,7 +19,6 @@ final class ParZipArrayWith implements F2 {
 
   // Delegates to the lambda body generated inside Strategy.parZipArrayWith.
   @Override
-  @LambdaForm$Hidden
   public Object f(Object as, Object bs) {
     // Both arguments must be Arrays, or the cast throws ClassCastException.
     return strategy._lambda$parZipArrayWith$1084(f, (Array) as, (Array) bs);

@@ -2,12 +2,12 @@ package fj.data;
 
 import fj.F;
 
-final class IsNotEmptyFunction
+final class StreamIsNotEmptyFunction
         implements F {
 
-	private static final IsNotEmptyFunction instance = new IsNotEmptyFunction();
+	private static final StreamIsNotEmptyFunction instance = new StreamIsNotEmptyFunction();
 
-	private IsNotEmptyFunction() {
+	private StreamIsNotEmptyFunction() {
 	}
 
 	@Override

@@ -2,17 +2,17 @@ package fj.data;
 
 import fj.F;
 
-final class BindFunction
+final class StreamBindFunction
         implements F {
 
 	private final F function;
 
-	private BindFunction(final F f) {
+	private StreamBindFunction(final F f) {
 		function = f;
 	}
 
 	private static F get$Lambda(final F f) {
-		return new BindFunction(f);
+		return new StreamBindFunction(f);
 	}
 
 	@Override
@@ -24,6 +24,6 @@ final class BindFunction
 	 * Captures f, so each call builds a new instance rather than sharing one.
 	 */
 	public static F lambdaFactory$(final F f) {
-		return new BindFunction(f);
+		return new StreamBindFunction(f);
 	}
 }

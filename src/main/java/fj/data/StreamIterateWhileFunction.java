@@ -2,19 +2,19 @@ package fj.data;
 
 import fj.F;
 
-final class IterateWhileFunction
+final class StreamIterateWhileFunction
         implements F {
 
 	private final F first;
 	private final F second;
 
-	private IterateWhileFunction(final F first, final F second) {
+	private StreamIterateWhileFunction(final F first, final F second) {
 		this.first = first;
 		this.second = second;
 	}
 
 	private static F get$Lambda(final F first, final F second) {
-		return new IterateWhileFunction(first, second);
+		return new StreamIterateWhileFunction(first, second);
 	}
 
 	@Override
@@ -24,6 +24,6 @@ final class IterateWhileFunction
 	}
 
 	public static F lambdaFactory$(final F first, final F second) {
-		return new IterateWhileFunction(first, second);
+		return new StreamIterateWhileFunction(first, second);
 	}
 }

@@ -2,15 +2,15 @@ package fj.data;
 
 import fj.F;
 
-final class IsEmptyFunction
+final class StreamIsEmptyFunction
         implements F {
 
 	/**
 	 * Stateless, so lambdaFactory$ returns this one instance and never allocates.
 	 */
-	private static final IsEmptyFunction instance = new IsEmptyFunction();
+	private static final StreamIsEmptyFunction instance = new StreamIsEmptyFunction();
 
-	private IsEmptyFunction() {
+	private StreamIsEmptyFunction() {
 	}
 
 	@Override

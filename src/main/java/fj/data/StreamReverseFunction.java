@@ -2,17 +2,17 @@ package fj.data;
 
 import fj.F;
 
-final class ReverseFunction
+final class StreamReverseFunction
         implements F {
 
 	private final Stream l;
 
-	private ReverseFunction(final Stream l) {
+	private StreamReverseFunction(final Stream l) {
 		this.l = l;
 	}
 
 	private static F get$Lambda(final Stream l) {
-		return new ReverseFunction(l);
+		return new StreamReverseFunction(l);
 	}
 
 	@Override
@@ -22,6 +22,6 @@ final class ReverseFunction
 	}
 
 	public static F lambdaFactory$(final Stream l) {
-		return new ReverseFunction(l);
+		return new StreamReverseFunction(l);
 	}
 }

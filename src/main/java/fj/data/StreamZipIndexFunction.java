@@ -2,12 +2,12 @@ package fj.data;
 
 import fj.F2;
 
-final class ZipIndexFunction
+final class StreamZipIndexFunction
         implements F2 {
 
-	private static final ZipIndexFunction instance = new ZipIndexFunction();
+	private static final StreamZipIndexFunction instance = new StreamZipIndexFunction();
 
-	private ZipIndexFunction() {
+	private StreamZipIndexFunction() {
 	}
 
 	@Override

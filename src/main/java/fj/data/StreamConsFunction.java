@@ -2,14 +2,14 @@ package fj.data;
 
 import fj.F;
 
-final class ConsFunction implements F {
+final class StreamConsFunction implements F {
 
 	/**
 	 * No captured state, so one instance is shared by all callers.
 	 */
-	private static final ConsFunction instance = new ConsFunction();
+	private static final StreamConsFunction instance = new StreamConsFunction();
 
-	private ConsFunction() {
+	private StreamConsFunction() {
 	}
 
 	@Override

@@ -2,19 +2,19 @@ package fj.data;
 
 import fj.F;
 
-final class ZipWithFunction
+final class StreamZipWithFunction
         implements F {
 
 	private final Stream stream;
 	private final F function;
 
-	private ZipWithFunction(final Stream stream, final F f) {
+	private StreamZipWithFunction(final Stream stream, final F f) {
 		this.stream = stream;
 		function = f;
 	}
 
 	private static F get$Lambda(final Stream stream, final F f) {
-		return new ZipWithFunction(stream, f);
+		return new StreamZipWithFunction(stream, f);
 	}
 
 	@Override
@@ -25,6 +25,6 @@ final class ZipWithFunction
 	}
 
 	public static F lambdaFactory$(final Stream stream, final F f) {
-		return new ZipWithFunction(stream, f);
+		return new StreamZipWithFunction(stream, f);
 	}
 }

@@ -2,12 +2,12 @@ package fj.data;
 
 import fj.F;
 
-final class JoinFunction
+final class StreamJoinFunction
         implements F {
 
-	private static final JoinFunction instance = new JoinFunction();
+	private static final StreamJoinFunction instance = new StreamJoinFunction();
 
-	private JoinFunction() {
+	private StreamJoinFunction() {
 	}
 
 	@Override
