@@ -1,0 +1,32 @@
+package fj;
+
+/**
+ * A product of 3 elements.
+ *
+ * @param <A> the type of the first element
+ * @param <B> the type of the second element
+ * @param <C> the type of the third element
+ */
+public abstract class P3<A, B, C> {
+
+    /**
+     * The first element.
+     *
+     * @return the first element
+     */
+    public abstract A _1();
+
+    /**
+     * The second element.
+     *
+     * @return the second element
+     */
+    public abstract B _2();
+
+    /**
+     * The third element.
+     *
+     * @return the third element
+     */
+    public abstract C _3();
+}
