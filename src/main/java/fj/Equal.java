@@ -47,18 +47,8 @@ public final class Equal<A> {
      * @return the equality of lists
      */
     public static <A> Equal<List<A>> listEqual(final Equal<A> ea) {
-        return new Equal<>((a1, a2) -> {
-            List<A> x = a1;
-            List<A> y = a2;
-            while (x.isNotEmpty() && y.isNotEmpty()) {
-                if (!ea.eq(x.head(), y.head())) {
-                    return false;
-                }
-                x = x.tail();
-                y = y.tail();
-            }
-            return x.isEmpty() && y.isEmpty();
-        });
+        final Equal<Stream<A>> es = streamEqual(ea);
+        return new Equal<>((a1, a2) -> es.eq(a1.toStream(), a2.toStream()));
     }
 
     /**

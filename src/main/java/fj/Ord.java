@@ -283,17 +283,7 @@ public final class Ord<A> {
     }
 
     static <A> Ordering _lambda$null$549(final List<A> l1, final Ord<A> oa, final List<A> l2) {
-        List<A> x = l1;
-        List<A> y = l2;
-        while (x.isNotEmpty() && y.isNotEmpty()) {
-            final Ordering o = oa.compare(x.head(), y.head());
-            if (o != Ordering.EQ) {
-                return o;
-            }
-            x = x.tail();
-            y = y.tail();
-        }
-        return x.isEmpty() ? (y.isEmpty() ? Ordering.EQ : Ordering.LT) : Ordering.GT;
+        return _lambda$null$551(l1.toStream(), oa, l2.toStream());
     }
 
     static <A> F<List<A>, Ordering> _lambda$listOrd$550(final Ord<A> oa, final List<A> l1) {

@@ -255,11 +255,7 @@ public final class List<A> {
      * @return the folded value
      */
     public <B> B foldLeft(final F<B, F<A, B>> f, final B b) {
-        B acc = b;
-        for (List<A> xs = this; xs.isNotEmpty(); xs = xs.tail) {
-            acc = f.f(acc).f(xs.head);
-        }
-        return acc;
+        return foldLeft((acc, a) -> f.f(acc).f(a), b);
     }
 
     /**
@@ -588,9 +584,8 @@ public final class List<A> {
                                                        final C initial, final A a) {
         final K k = key.f(a);
         final B v = value.f(a);
-        final Option<C> group = map.get(k);
         final F<C, C> add = ListNullFunction620.lambdaFactory$(merge, v);
-        return map.set(k, group.isSome() ? add.f(group.some()) : merge.f(v, initial));
+        return map.set(k, add.f(map.get(k).orSome(initial)));
     }
 
     static <B, C> C _lambda$null$620(final F2<B, C, C> merge, final B v, final C c) {
@@ -1193,13 +1188,7 @@ public final class List<A> {
      * @return the joined list
      */
     public static <A> List<A> join(final List<List<A>> xss) {
-        List<A> buf = nil();
-        for (List<List<A>> ls = xss; ls.isNotEmpty(); ls = ls.tail) {
-            for (List<A> xs = ls.head; xs.isNotEmpty(); xs = xs.tail) {
-                buf = buf.cons(xs.head);
-            }
-        }
-        return buf.reverse();
+        return xss.bind(xs -> xs);
     }
 
     /**

@@ -191,12 +191,7 @@ public final class Stream<A> {
      * @return the list
      */
     public List<A> toList() {
-        final ArrayList<A> xs = toArrayList();
-        List<A> r = List.nil();
-        for (int i = xs.size() - 1; i >= 0; i--) {
-            r = r.cons(xs.get(i));
-        }
-        return r;
+        return foldRight1((a, xs) -> xs.cons(a), List.<A>nil());
     }
 
     /**
