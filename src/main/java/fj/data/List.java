@@ -345,7 +345,7 @@ public final class List<A> {
     }
 
     static <A> F<A, List<A>> _lambda$reverse$604(final List<A> acc) {
-        return ListNullFunction603.lambdaFactory$(acc);
+        return ListReverseConsFunction.lambdaFactory$(acc);
     }
 
     static <A> List<A> _lambda$null$603(final List<A> acc, final A a) {
@@ -440,7 +440,7 @@ public final class List<A> {
 
     static <A> F<A, P2<List<A>, List<A>>> _lambda$partition$609(final F<A, Boolean> p,
                                                                  final P2<List<A>, List<A>> acc) {
-        return ListNullFunction608.lambdaFactory$(p, acc);
+        return ListPartitionAddFunction.lambdaFactory$(p, acc);
     }
 
     static <A> P2<List<A>, List<A>> _lambda$null$608(final F<A, Boolean> p, final P2<List<A>, List<A>> acc,
@@ -492,7 +492,7 @@ public final class List<A> {
     }
 
     static <A> F<Integer, P2<A, Integer>> _lambda$zipIndex$613(final A a) {
-        return ListNullFunction612.lambdaFactory$(a);
+        return ListZipIndexPairFunction.lambdaFactory$(a);
     }
 
     static <A> P2<A, Integer> _lambda$null$612(final A a, final Integer i) {
@@ -576,7 +576,7 @@ public final class List<A> {
     static <A, K, B, C> F<A, TreeMap<K, C>> _lambda$groupBy$622(final F<A, K> key, final F<A, B> value,
                                                                 final F2<B, C, C> merge, final C initial,
                                                                 final TreeMap<K, C> map) {
-        return ListNullFunction621.lambdaFactory$(key, value, map, merge, initial);
+        return ListGroupByAddFunction.lambdaFactory$(key, value, map, merge, initial);
     }
 
     static <A, K, B, C> TreeMap<K, C> _lambda$null$621(final F<A, K> key, final F<A, B> value,
@@ -584,7 +584,7 @@ public final class List<A> {
                                                        final C initial, final A a) {
         final K k = key.f(a);
         final B v = value.f(a);
-        final F<C, C> add = ListNullFunction620.lambdaFactory$(merge, v);
+        final F<C, C> add = ListGroupByMergeFunction.lambdaFactory$(merge, v);
         return map.set(k, add.f(map.get(k).orSome(initial)));
     }
 
@@ -640,7 +640,7 @@ public final class List<A> {
     }
 
     static <A> Option<P2<A, A>> _lambda$iterateWhile$637(final F<A, A> f, final F<A, Boolean> p, final A o) {
-        return Option.iif((F<P2<A, A>, Boolean>) ListMapPairFunction.lambdaFactory$(p, o), P.p(o, f.f(o)));
+        return Option.iif((F<P2<A, A>, Boolean>) ListIterateWhileConditionFunction.lambdaFactory$(p, o), P.p(o, f.f(o)));
     }
 
     static <A> Boolean _lambda$null$636(final F<A, Boolean> p, final A o, final P2<A, A> ignored) {
@@ -663,7 +663,7 @@ public final class List<A> {
 
     static <A, B> Option<List<B>> _lambda$traverseOption$571(final F<A, Option<B>> f, final A a,
                                                              final Option<List<B>> acc) {
-        return f.f(a).bind((F<B, Option<List<B>>>) ListNullFunction570.lambdaFactory$(acc));
+        return f.f(a).bind((F<B, Option<List<B>>>) ListTraverseOptionBindFunction.lambdaFactory$(acc));
     }
 
     static <B> Option<List<B>> _lambda$null$570(final Option<List<B>> acc, final B b) {
@@ -685,11 +685,11 @@ public final class List<A> {
 
     static <A, E, B> Either<E, List<B>> _lambda$traverseEither$574(final F<A, Either<E, B>> f, final A a,
                                                                    final Either<E, List<B>> acc) {
-        return f.f(a).bind((F<B, Either<E, List<B>>>) ListNullFunction573.lambdaFactory$(acc));
+        return f.f(a).bind((F<B, Either<E, List<B>>>) ListTraverseEitherBindFunction.lambdaFactory$(acc));
     }
 
     static <E, B> Either<E, List<B>> _lambda$null$573(final Either<E, List<B>> acc, final B b) {
-        return acc.map((F<List<B>, List<B>>) ListNullFunction572.lambdaFactory$(b));
+        return acc.map((F<List<B>, List<B>>) ListTraverseEitherConsFunction.lambdaFactory$(b));
     }
 
     static <B> List<B> _lambda$null$572(final B b, final List<B> bs) {
@@ -710,11 +710,11 @@ public final class List<A> {
 
     static <A, B> Stream<List<B>> _lambda$traverseStream$577(final F<A, Stream<B>> f, final A a,
                                                              final Stream<List<B>> acc) {
-        return f.f(a).bind((F<B, Stream<List<B>>>) ListNullFunction576.lambdaFactory$(acc));
+        return f.f(a).bind((F<B, Stream<List<B>>>) ListTraverseStreamBindFunction.lambdaFactory$(acc));
     }
 
     static <B> Stream<List<B>> _lambda$null$576(final Stream<List<B>> acc, final B b) {
-        return acc.map((F<List<B>, List<B>>) ListNullFunction575.lambdaFactory$(b));
+        return acc.map((F<List<B>, List<B>>) ListTraverseStreamConsFunction.lambdaFactory$(b));
     }
 
     static <B> List<B> _lambda$null$575(final B b, final List<B> bs) {
@@ -734,11 +734,11 @@ public final class List<A> {
     }
 
     static <A, B> P1<List<B>> _lambda$traverseP1$580(final F<A, P1<B>> f, final A a, final P1<List<B>> acc) {
-        return f.f(a).bind((F<B, P1<List<B>>>) ListNullFunction579.lambdaFactory$(acc));
+        return f.f(a).bind((F<B, P1<List<B>>>) ListTraverseP1BindFunction.lambdaFactory$(acc));
     }
 
     static <B> P1<List<B>> _lambda$null$579(final P1<List<B>> acc, final B b) {
-        return acc.map((F<List<B>, List<B>>) ListNullFunction578.lambdaFactory$(b));
+        return acc.map((F<List<B>, List<B>>) ListTraverseP1ConsFunction.lambdaFactory$(b));
     }
 
     static <B> List<B> _lambda$null$578(final B b, final List<B> bs) {
@@ -754,12 +754,12 @@ public final class List<A> {
      */
     public <B> IO<List<B>> traverseIO(final F<A, IO<B>> f) {
         final IO<List<B>> seed = () -> List.<B>nil();
-        return foldRight((a, acc) -> acc.bind((F<List<B>, IO<List<B>>>) ListNullFunction582.lambdaFactory$(f, a)),
+        return foldRight((a, acc) -> acc.bind((F<List<B>, IO<List<B>>>) ListTraverseIOBindFunction.lambdaFactory$(f, a)),
                 seed);
     }
 
     static <A, B> IO<List<B>> _lambda$null$582(final F<A, IO<B>> f, final A a, final List<B> bs) {
-        return f.f(a).map((F<B, List<B>>) ListNullFunction581.lambdaFactory$(bs));
+        return f.f(a).map((F<B, List<B>>) ListTraverseIOConsFunction.lambdaFactory$(bs));
     }
 
     static <B> List<B> _lambda$null$581(final List<B> bs, final B b) {
@@ -780,11 +780,11 @@ public final class List<A> {
     }
 
     static <A, C, B> F<C, List<B>> _lambda$traverseF$586(final F<A, F<C, B>> f, final A a, final F<C, List<B>> acc) {
-        return Function.bind(acc, (F<List<B>, F<C, List<B>>>) ListNullFunction585.lambdaFactory$(f, a));
+        return Function.bind(acc, (F<List<B>, F<C, List<B>>>) ListTraverseFBindFunction.lambdaFactory$(f, a));
     }
 
     static <A, C, B> F<C, List<B>> _lambda$null$585(final F<A, F<C, B>> f, final A a, final List<B> bs) {
-        return Function.compose((F<B, List<B>>) ListNullFunction584.lambdaFactory$(bs), f.f(a));
+        return Function.compose((F<B, List<B>>) ListTraverseFConsFunction.lambdaFactory$(bs), f.f(a));
     }
 
     static <B> List<B> _lambda$null$584(final List<B> bs, final B b) {
@@ -805,11 +805,11 @@ public final class List<A> {
 
     static <A, B> Trampoline<List<B>> _lambda$traverseTrampoline$589(final F<A, Trampoline<B>> f, final A a,
                                                                      final Trampoline<List<B>> acc) {
-        return f.f(a).bind((F<B, Trampoline<List<B>>>) ListNullFunction588.lambdaFactory$(acc));
+        return f.f(a).bind((F<B, Trampoline<List<B>>>) ListTraverseTrampolineBindFunction.lambdaFactory$(acc));
     }
 
     static <B> Trampoline<List<B>> _lambda$null$588(final Trampoline<List<B>> acc, final B b) {
-        return acc.map((F<List<B>, List<B>>) ListNullFunction587.lambdaFactory$(b));
+        return acc.map((F<List<B>, List<B>>) ListTraverseTrampolineConsFunction.lambdaFactory$(b));
     }
 
     static <B> List<B> _lambda$null$587(final B b, final List<B> bs) {
@@ -830,11 +830,11 @@ public final class List<A> {
 
     static <A, B> Promise<List<B>> _lambda$traversePromise$592(final F<A, Promise<B>> f, final A a,
                                                                final Promise<List<B>> acc) {
-        return f.f(a).bind((F<B, Promise<List<B>>>) ListNullFunction591.lambdaFactory$(acc));
+        return f.f(a).bind((F<B, Promise<List<B>>>) ListTraversePromiseBindFunction.lambdaFactory$(acc));
     }
 
     static <B> Promise<List<B>> _lambda$null$591(final Promise<List<B>> acc, final B b) {
-        return acc.fmap((F<List<B>, List<B>>) ListNullFunction590.lambdaFactory$(b));
+        return acc.fmap((F<List<B>, List<B>>) ListTraversePromiseConsFunction.lambdaFactory$(b));
     }
 
     static <B> List<B> _lambda$null$590(final B b, final List<B> bs) {
@@ -854,11 +854,11 @@ public final class List<A> {
     }
 
     static <A, B> List<List<B>> _lambda$traverseList$595(final F<A, List<B>> f, final A a, final List<List<B>> acc) {
-        return f.f(a).bind((F<B, List<List<B>>>) ListNullFunction594.lambdaFactory$(acc));
+        return f.f(a).bind((F<B, List<List<B>>>) ListTraverseListBindFunction.lambdaFactory$(acc));
     }
 
     static <B> List<List<B>> _lambda$null$594(final List<List<B>> acc, final B b) {
-        return acc.map((F<List<B>, List<B>>) ListNullFunction593.lambdaFactory$(b));
+        return acc.map((F<List<B>, List<B>>) ListTraverseListConsFunction.lambdaFactory$(b));
     }
 
     static <B> List<B> _lambda$null$593(final B b, final List<B> bs) {
@@ -882,11 +882,11 @@ public final class List<A> {
     static <A, E, B> Validation<E, List<B>> _lambda$traverseValidation$598(final F<A, Validation<E, B>> f,
                                                                            final A a,
                                                                            final Validation<E, List<B>> acc) {
-        return f.f(a).bind((F<B, Validation<E, List<B>>>) ListNullFunction597.lambdaFactory$(acc));
+        return f.f(a).bind((F<B, Validation<E, List<B>>>) ListTraverseValidationBindFunction.lambdaFactory$(acc));
     }
 
     static <E, B> Validation<E, List<B>> _lambda$null$597(final Validation<E, List<B>> acc, final B b) {
-        return acc.map((F<List<B>, List<B>>) ListNullFunction596.lambdaFactory$(b));
+        return acc.map((F<List<B>, List<B>>) ListTraverseValidationConsFunction.lambdaFactory$(b));
     }
 
     static <B> List<B> _lambda$null$596(final B b, final List<B> bs) {
@@ -906,11 +906,11 @@ public final class List<A> {
     }
 
     static <A, B> V2<List<B>> _lambda$traverseV2$601(final F<A, V2<B>> f, final A a, final V2<List<B>> acc) {
-        return acc.apply(f.f(a).map((F<B, F<List<B>, List<B>>>) ListNullFunction600.lambdaFactory$()));
+        return acc.apply(f.f(a).map((F<B, F<List<B>, List<B>>>) ListTraverseV2MapFunction.lambdaFactory$()));
     }
 
     static <B> F<List<B>, List<B>> _lambda$null$600(final B b) {
-        return ListNullFunction599.lambdaFactory$(b);
+        return ListTraverseV2ConsFunction.lambdaFactory$(b);
     }
 
     static <B> List<B> _lambda$null$599(final B b, final List<B> bs) {
@@ -931,11 +931,11 @@ public final class List<A> {
 
     static <A, B> Trampoline<List<B>> _lambda$mapMTrampoline$619(final F<A, Trampoline<B>> f, final A a,
                                                                  final Trampoline<List<B>> acc) {
-        return f.f(a).bind((F<B, Trampoline<List<B>>>) ListNullFunction618.lambdaFactory$(acc));
+        return f.f(a).bind((F<B, Trampoline<List<B>>>) ListMapMTrampolineBindFunction.lambdaFactory$(acc));
     }
 
     static <B> Trampoline<List<B>> _lambda$null$618(final Trampoline<List<B>> acc, final B b) {
-        return acc.map((F<List<B>, List<B>>) ListNullFunction617.lambdaFactory$(b));
+        return acc.map((F<List<B>, List<B>>) ListMapMTrampolineConsFunction.lambdaFactory$(b));
     }
 
     static <B> List<B> _lambda$null$617(final B b, final List<B> bs) {
@@ -955,7 +955,7 @@ public final class List<A> {
     }
 
     static <A> F<List<A>, List<A>> _lambda$cons$626(final A a) {
-        return ListNullFunction625.lambdaFactory$(a);
+        return ListConsHeadFunction.lambdaFactory$(a);
     }
 
     static <A> List<A> _lambda$null$625(final A a, final List<A> tail) {

@@ -338,7 +338,7 @@ public final class Stream<A> {
      */
     public <B> Stream<B> apply(final Stream<F<A, B>> sf) {
         return sf.bind(f -> {
-            final F<A, B> g = NullFunctionWrapper.lambdaFactory$(f);
+            final F<A, B> g = StreamApplyFunction.lambdaFactory$(f);
             return map(g);
         });
     }
@@ -413,7 +413,7 @@ public final class Stream<A> {
     }
 
     static <A> Option<P2<A, A>> _lambda$iterateWhile$790(final F<A, A> f, final F<A, Boolean> p, final A a) {
-        final F<P2<A, A>, Boolean> q = NullP2Function.lambdaFactory$(p, a);
+        final F<P2<A, A>, Boolean> q = StreamIterateWhileConditionFunction.lambdaFactory$(p, a);
         return Option.iif(q, P.p(a, f.f(a)));
     }
 
@@ -593,7 +593,7 @@ public final class Stream<A> {
     }
 
     F<A, Stream<A>> _lambda$reverse$774(final Stream<A> acc) {
-        return NullStreamPairFunction.lambdaFactory$(this, acc);
+        return StreamReverseConsFunction.lambdaFactory$(this, acc);
     }
 
     Stream<A> _lambda$null$773(final Stream<A> c, final A a) {
@@ -616,12 +616,12 @@ public final class Stream<A> {
     }
 
     static <A, B> IO<Stream<B>> _lambda$traverseIO$769(final F<A, IO<B>> f, final A a, final IO<Stream<B>> acc) {
-        final F<Stream<B>, IO<Stream<B>>> g = NullStreamCallbackTwo.lambdaFactory$(f, a);
+        final F<Stream<B>, IO<Stream<B>>> g = StreamTraverseIOBindFunction.lambdaFactory$(f, a);
         return acc.bind(g);
     }
 
     static <A, B> IO<Stream<B>> _lambda$null$768(final F<A, IO<B>> f, final A a, final Stream<B> l) {
-        final F<B, Stream<B>> g = NullValueFunction.lambdaFactory$(l);
+        final F<B, Stream<B>> g = StreamTraverseIOConsFunction.lambdaFactory$(l);
         return f.f(a).map(g);
     }
 
@@ -643,12 +643,12 @@ public final class Stream<A> {
 
     static <A, B> Option<Stream<B>> _lambda$traverseOption$772(final F<A, Option<B>> f, final A a,
                                                                final Option<Stream<B>> acc) {
-        final F<Stream<B>, Option<Stream<B>>> g = NullStreamCallback.lambdaFactory$(f, a);
+        final F<Stream<B>, Option<Stream<B>>> g = StreamTraverseOptionBindFunction.lambdaFactory$(f, a);
         return acc.bind(g);
     }
 
     static <A, B> Option<Stream<B>> _lambda$null$771(final F<A, Option<B>> f, final A a, final Stream<B> l) {
-        final F<B, Stream<B>> g = NullStreamFunction.lambdaFactory$(l);
+        final F<B, Stream<B>> g = StreamTraverseOptionConsFunction.lambdaFactory$(l);
         return f.f(a).map(g);
     }
 
@@ -748,7 +748,7 @@ public final class Stream<A> {
     }
 
     static <A> F<P1<Stream<A>>, Stream<A>> _lambda$cons$783(final A a) {
-        return NullP1Function.lambdaFactory$(a);
+        return StreamConsHeadFunction.lambdaFactory$(a);
     }
 
     static <A> Stream<A> _lambda$null$782(final A a, final P1<Stream<A>> p) {
