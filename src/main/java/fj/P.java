@@ -378,7 +378,7 @@ public final class P {
      * @return the curried constructor
      */
     public static <A, B> F<A, F<B, P2<A, B>>> p2() {
-        return a -> P$$Lambda$36.lambdaFactory$(a);
+        return a -> CurriedP2Arg2Lambda.lambdaFactory$(a);
     }
 
     /**
@@ -390,7 +390,7 @@ public final class P {
      * @return the curried constructor
      */
     public static <A, B, C> F<A, F<B, F<C, P3<A, B, C>>>> p3() {
-        return P$$Lambda$2.lambdaFactory$();
+        return CurriedP3Lambda.lambdaFactory$();
     }
 
     /**
@@ -403,7 +403,7 @@ public final class P {
      * @return the curried constructor
      */
     public static <A, B, C, D> F<A, F<B, F<C, F<D, P4<A, B, C, D>>>>> p4() {
-        return P$$Lambda$3.lambdaFactory$();
+        return CurriedP4Lambda.lambdaFactory$();
     }
 
     /**
@@ -417,7 +417,7 @@ public final class P {
      * @return the curried constructor
      */
     public static <A, B, C, D, E> F<A, F<B, F<C, F<D, F<E, P5<A, B, C, D, E>>>>>> p5() {
-        return P$$Lambda$4.lambdaFactory$();
+        return CurriedP5Lambda.lambdaFactory$();
     }
 
     /**
@@ -432,7 +432,7 @@ public final class P {
      * @return the curried constructor
      */
     public static <A, B, C, D, E, F$> F<A, F<B, F<C, F<D, F<E, F<F$, P6<A, B, C, D, E, F$>>>>>>> p6() {
-        return P$$Lambda$5.lambdaFactory$();
+        return CurriedP6Lambda.lambdaFactory$();
     }
 
     /**
@@ -449,7 +449,7 @@ public final class P {
      * @return the curried constructor
      */
     public static <A, B, C, D, E, F$, G> F<A, F<B, F<C, F<D, F<E, F<F$, F<G, P7<A, B, C, D, E, F$, G>>>>>>>> p7() {
-        return P$$Lambda$6.lambdaFactory$();
+        return CurriedP7Lambda.lambdaFactory$();
     }
 
     /**
@@ -468,7 +468,7 @@ public final class P {
      */
     public static <A, B, C, D, E, F$, G, H>
             F<A, F<B, F<C, F<D, F<E, F<F$, F<G, F<H, P8<A, B, C, D, E, F$, G, H>>>>>>>>> p8() {
-        return P$$Lambda$7.lambdaFactory$();
+        return CurriedP8Lambda.lambdaFactory$();
     }
 
     // The steps of the curried constructors: each takes the elements so far and the next one.
@@ -478,11 +478,11 @@ public final class P {
     }
 
     static F _lambda$p3$179(final Object a) {
-        return P$$Lambda$34.lambdaFactory$(a);
+        return CurriedP3Arg2Lambda.lambdaFactory$(a);
     }
 
     static F _lambda$null$178(final Object a, final Object b) {
-        return P$$Lambda$35.lambdaFactory$(a, b);
+        return CurriedP3Arg3Lambda.lambdaFactory$(a, b);
     }
 
     static P3<Object, Object, Object> _lambda$null$177(final Object a, final Object b, final Object c) {
@@ -490,15 +490,15 @@ public final class P {
     }
 
     static F _lambda$p4$183(final Object a) {
-        return P$$Lambda$31.lambdaFactory$(a);
+        return CurriedP4Arg2Lambda.lambdaFactory$(a);
     }
 
     static F _lambda$null$182(final Object a, final Object b) {
-        return P$$Lambda$32.lambdaFactory$(a, b);
+        return CurriedP4Arg3Lambda.lambdaFactory$(a, b);
     }
 
     static F _lambda$null$181(final Object a, final Object b, final Object c) {
-        return P$$Lambda$33.lambdaFactory$(a, b, c);
+        return CurriedP4Arg4Lambda.lambdaFactory$(a, b, c);
     }
 
     static P4<Object, Object, Object, Object> _lambda$null$180(
@@ -507,19 +507,19 @@ public final class P {
     }
 
     static F _lambda$p5$188(final Object a) {
-        return P$$Lambda$27.lambdaFactory$(a);
+        return CurriedP5Arg2Lambda.lambdaFactory$(a);
     }
 
     static F _lambda$null$187(final Object a, final Object b) {
-        return P$$Lambda$28.lambdaFactory$(a, b);
+        return CurriedP5Arg3Lambda.lambdaFactory$(a, b);
     }
 
     static F _lambda$null$186(final Object a, final Object b, final Object c) {
-        return P$$Lambda$29.lambdaFactory$(a, b, c);
+        return CurriedP5Arg4Lambda.lambdaFactory$(a, b, c);
     }
 
     static F _lambda$null$185(final Object a, final Object b, final Object c, final Object d) {
-        return P$$Lambda$30.lambdaFactory$(a, b, c, d);
+        return CurriedP5Arg5Lambda.lambdaFactory$(a, b, c, d);
     }
 
     static P5<Object, Object, Object, Object, Object> _lambda$null$184(
@@ -528,23 +528,23 @@ public final class P {
     }
 
     static F _lambda$p6$194(final Object a) {
-        return P$$Lambda$22.lambdaFactory$(a);
+        return CurriedP6Arg2Lambda.lambdaFactory$(a);
     }
 
     static F _lambda$null$193(final Object a, final Object b) {
-        return P$$Lambda$23.lambdaFactory$(a, b);
+        return CurriedP6Arg3Lambda.lambdaFactory$(a, b);
     }
 
     static F _lambda$null$192(final Object a, final Object b, final Object c) {
-        return P$$Lambda$24.lambdaFactory$(a, b, c);
+        return CurriedP6Arg4Lambda.lambdaFactory$(a, b, c);
     }
 
     static F _lambda$null$191(final Object a, final Object b, final Object c, final Object d) {
-        return P$$Lambda$25.lambdaFactory$(a, b, c, d);
+        return CurriedP6Arg5Lambda.lambdaFactory$(a, b, c, d);
     }
 
     static F _lambda$null$190(final Object a, final Object b, final Object c, final Object d, final Object e) {
-        return P$$Lambda$26.lambdaFactory$(a, b, c, d, e);
+        return CurriedP6Arg6Lambda.lambdaFactory$(a, b, c, d, e);
     }
 
     static P6<Object, Object, Object, Object, Object, Object> _lambda$null$189(
@@ -553,28 +553,28 @@ public final class P {
     }
 
     static F _lambda$p7$201(final Object a) {
-        return P$$Lambda$16.lambdaFactory$(a);
+        return CurriedP7Arg2Lambda.lambdaFactory$(a);
     }
 
     static F _lambda$null$200(final Object a, final Object b) {
-        return P$$Lambda$17.lambdaFactory$(a, b);
+        return CurriedP7Arg3Lambda.lambdaFactory$(a, b);
     }
 
     static F _lambda$null$199(final Object a, final Object b, final Object c) {
-        return P$$Lambda$18.lambdaFactory$(a, b, c);
+        return CurriedP7Arg4Lambda.lambdaFactory$(a, b, c);
     }
 
     static F _lambda$null$198(final Object a, final Object b, final Object c, final Object d) {
-        return P$$Lambda$19.lambdaFactory$(a, b, c, d);
+        return CurriedP7Arg5Lambda.lambdaFactory$(a, b, c, d);
     }
 
     static F _lambda$null$197(final Object a, final Object b, final Object c, final Object d, final Object e) {
-        return P$$Lambda$20.lambdaFactory$(a, b, c, d, e);
+        return CurriedP7Arg6Lambda.lambdaFactory$(a, b, c, d, e);
     }
 
     static F _lambda$null$196(
             final Object a, final Object b, final Object c, final Object d, final Object e, final Object f) {
-        return P$$Lambda$21.lambdaFactory$(a, b, c, d, e, f);
+        return CurriedP7Arg7Lambda.lambdaFactory$(a, b, c, d, e, f);
     }
 
     static P7<Object, Object, Object, Object, Object, Object, Object> _lambda$null$195(
@@ -584,17 +584,17 @@ public final class P {
     }
 
     static F _lambda$p8$209(final Object a) {
-        return P$$Lambda$9.lambdaFactory$(a);
+        return CurriedP8Arg2Lambda.lambdaFactory$(a);
     }
 
     static F<Object, F<Object, F<Object, F<Object, F>>>> _lambda$null$208(final Object a, final Object b) {
-        return c -> d -> e -> f -> P$$Lambda$14.lambdaFactory$(a, b, c, d, e, f);
+        return c -> d -> e -> f -> CurriedP8Arg7Lambda.lambdaFactory$(a, b, c, d, e, f);
     }
 
     static F _lambda$null$203(
             final Object a, final Object b, final Object c, final Object d, final Object e, final Object f,
             final Object g) {
-        return P$$Lambda$15.lambdaFactory$(a, b, c, d, e, f, g);
+        return CurriedP8Arg8Lambda.lambdaFactory$(a, b, c, d, e, f, g);
     }
 
     static P8<Object, Object, Object, Object, Object, Object, Object, Object> _lambda$null$202(

@@ -2,16 +2,16 @@ package fj;
 
 
 /**
- * Passes its four captured values in field order, then the input last, to P._lambda$null$184 on
+ * Passes its four captured values in field order, then the input last, to P._lambda$null$190 on
  * every f call.
  */
-final class P$$Lambda$30 implements F {
+final class CurriedP6Arg5Lambda implements F {
    private final Object arg$1;
    private final Object arg$2;
    private final Object arg$3;
    private final Object arg$4;
 
-   private P$$Lambda$30(Object captured1, Object captured2, Object captured3, Object captured4) {
+   private CurriedP6Arg5Lambda(Object captured1, Object captured2, Object captured3, Object captured4) {
       this.arg$1 = captured1;
       this.arg$2 = captured2;
       this.arg$3 = captured3;
@@ -19,16 +19,16 @@ final class P$$Lambda$30 implements F {
    }
 
    private static F get$Lambda(Object captured1, Object captured2, Object captured3, Object captured4) {
-      return new P$$Lambda$30(captured1, captured2, captured3, captured4);
+      return new CurriedP6Arg5Lambda(captured1, captured2, captured3, captured4);
    }
 
    @Override
    public Object f(Object input) {
       // Changing this order would hand values to the wrong callee parameters.
-      return P._lambda$null$184(this.arg$1, this.arg$2, this.arg$3, this.arg$4, input);
+      return P._lambda$null$190(this.arg$1, this.arg$2, this.arg$3, this.arg$4, input);
    }
 
    public static F lambdaFactory$(Object captured1, Object captured2, Object captured3, Object captured4) {
-      return new P$$Lambda$30(captured1, captured2, captured3, captured4);
+      return new CurriedP6Arg5Lambda(captured1, captured2, captured3, captured4);
    }
 }

@@ -5,14 +5,14 @@ package fj;
  * Passes its five captured values in field order, then the input last, to P._lambda$null$196 on
  * every f call.
  */
-final class P$$Lambda$20 implements F {
+final class CurriedP7Arg6Lambda implements F {
    private final Object arg$1;
    private final Object arg$2;
    private final Object arg$3;
    private final Object arg$4;
    private final Object arg$5;
 
-   private P$$Lambda$20(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5) {
+   private CurriedP7Arg6Lambda(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5) {
       this.arg$1 = captured1;
       this.arg$2 = captured2;
       this.arg$3 = captured3;
@@ -21,7 +21,7 @@ final class P$$Lambda$20 implements F {
    }
 
    private static F get$Lambda(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5) {
-      return new P$$Lambda$20(captured1, captured2, captured3, captured4, captured5);
+      return new CurriedP7Arg6Lambda(captured1, captured2, captured3, captured4, captured5);
    }
 
    @Override
@@ -31,6 +31,6 @@ final class P$$Lambda$20 implements F {
    }
 
    public static F lambdaFactory$(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5) {
-      return new P$$Lambda$20(captured1, captured2, captured3, captured4, captured5);
+      return new CurriedP7Arg6Lambda(captured1, captured2, captured3, captured4, captured5);
    }
 }

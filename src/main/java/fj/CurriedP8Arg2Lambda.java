@@ -4,15 +4,15 @@ package fj;
 /**
  * Keeps one captured value and passes it, then the input, to P._lambda$null$208 on every f call.
  */
-final class P$$Lambda$9 implements F {
+final class CurriedP8Arg2Lambda implements F {
    private final Object arg$1;
 
-   private P$$Lambda$9(Object captured1) {
+   private CurriedP8Arg2Lambda(Object captured1) {
       this.arg$1 = captured1;
    }
 
    private static F get$Lambda(Object captured1) {
-      return new P$$Lambda$9(captured1);
+      return new CurriedP8Arg2Lambda(captured1);
    }
 
    @Override
@@ -21,6 +21,6 @@ final class P$$Lambda$9 implements F {
    }
 
    public static F lambdaFactory$(Object captured1) {
-      return new P$$Lambda$9(captured1);
+      return new CurriedP8Arg2Lambda(captured1);
    }
 }

@@ -1,15 +1,15 @@
 package fj;
 
 
-final class P$$Lambda$4 implements F {
-   private static final P$$Lambda$4 instance = new P$$Lambda$4();
+final class CurriedP6Lambda implements F {
+   private static final CurriedP6Lambda instance = new CurriedP6Lambda();
 
-   private P$$Lambda$4() {
+   private CurriedP6Lambda() {
    }
 
    @Override
    public Object f(Object input) {
-      return P._lambda$p5$188(input);
+      return P._lambda$p6$194(input);
    }
 
    /**

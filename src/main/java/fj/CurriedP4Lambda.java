@@ -1,15 +1,15 @@
 package fj;
 
 
-final class P$$Lambda$5 implements F {
-   private static final P$$Lambda$5 instance = new P$$Lambda$5();
+final class CurriedP4Lambda implements F {
+   private static final CurriedP4Lambda instance = new CurriedP4Lambda();
 
-   private P$$Lambda$5() {
+   private CurriedP4Lambda() {
    }
 
    @Override
    public Object f(Object input) {
-      return P._lambda$p6$194(input);
+      return P._lambda$p4$183(input);
    }
 
    /**

@@ -4,15 +4,15 @@ package fj;
 /**
  * Keeps one captured value and passes it, then the input, to P._lambda$null$193 on every f call.
  */
-final class P$$Lambda$22 implements F {
+final class CurriedP6Arg2Lambda implements F {
    private final Object arg$1;
 
-   private P$$Lambda$22(Object captured1) {
+   private CurriedP6Arg2Lambda(Object captured1) {
       this.arg$1 = captured1;
    }
 
    private static F get$Lambda(Object captured1) {
-      return new P$$Lambda$22(captured1);
+      return new CurriedP6Arg2Lambda(captured1);
    }
 
    @Override
@@ -21,6 +21,6 @@ final class P$$Lambda$22 implements F {
    }
 
    public static F lambdaFactory$(Object captured1) {
-      return new P$$Lambda$22(captured1);
+      return new CurriedP6Arg2Lambda(captured1);
    }
 }

@@ -1,10 +1,10 @@
 package fj;
 
 
-final class P$$Lambda$2 implements F {
-   private static final P$$Lambda$2 instance = new P$$Lambda$2();
+final class CurriedP3Lambda implements F {
+   private static final CurriedP3Lambda instance = new CurriedP3Lambda();
 
-   private P$$Lambda$2() {
+   private CurriedP3Lambda() {
    }
 
    @Override

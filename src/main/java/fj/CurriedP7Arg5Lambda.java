@@ -5,13 +5,13 @@ package fj;
  * Passes its four captured values in field order, then the input last, to P._lambda$null$197 on
  * every f call.
  */
-final class P$$Lambda$19 implements F {
+final class CurriedP7Arg5Lambda implements F {
    private final Object arg$1;
    private final Object arg$2;
    private final Object arg$3;
    private final Object arg$4;
 
-   private P$$Lambda$19(Object captured1, Object captured2, Object captured3, Object captured4) {
+   private CurriedP7Arg5Lambda(Object captured1, Object captured2, Object captured3, Object captured4) {
       this.arg$1 = captured1;
       this.arg$2 = captured2;
       this.arg$3 = captured3;
@@ -19,7 +19,7 @@ final class P$$Lambda$19 implements F {
    }
 
    private static F get$Lambda(Object captured1, Object captured2, Object captured3, Object captured4) {
-      return new P$$Lambda$19(captured1, captured2, captured3, captured4);
+      return new CurriedP7Arg5Lambda(captured1, captured2, captured3, captured4);
    }
 
    @Override
@@ -29,6 +29,6 @@ final class P$$Lambda$19 implements F {
    }
 
    public static F lambdaFactory$(Object captured1, Object captured2, Object captured3, Object captured4) {
-      return new P$$Lambda$19(captured1, captured2, captured3, captured4);
+      return new CurriedP7Arg5Lambda(captured1, captured2, captured3, captured4);
    }
 }

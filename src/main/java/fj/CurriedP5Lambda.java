@@ -1,15 +1,15 @@
 package fj;
 
 
-final class P$$Lambda$3 implements F {
-   private static final P$$Lambda$3 instance = new P$$Lambda$3();
+final class CurriedP5Lambda implements F {
+   private static final CurriedP5Lambda instance = new CurriedP5Lambda();
 
-   private P$$Lambda$3() {
+   private CurriedP5Lambda() {
    }
 
    @Override
    public Object f(Object input) {
-      return P._lambda$p4$183(input);
+      return P._lambda$p5$188(input);
    }
 
    /**

@@ -4,17 +4,17 @@ package fj;
 /**
  * Passes its two captured values, then the input last, to P._lambda$null$199 on every f call.
  */
-final class P$$Lambda$17 implements F {
+final class CurriedP7Arg3Lambda implements F {
    private final Object arg$1;
    private final Object arg$2;
 
-   private P$$Lambda$17(Object captured1, Object captured2) {
+   private CurriedP7Arg3Lambda(Object captured1, Object captured2) {
       this.arg$1 = captured1;
       this.arg$2 = captured2;
    }
 
    private static F get$Lambda(Object captured1, Object captured2) {
-      return new P$$Lambda$17(captured1, captured2);
+      return new CurriedP7Arg3Lambda(captured1, captured2);
    }
 
    @Override
@@ -24,6 +24,6 @@ final class P$$Lambda$17 implements F {
 
    public static F lambdaFactory$(Object captured1, Object captured2) {
       // Each call builds a new instance.
-      return new P$$Lambda$17(captured1, captured2);
+      return new CurriedP7Arg3Lambda(captured1, captured2);
    }
 }

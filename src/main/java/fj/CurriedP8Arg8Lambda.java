@@ -5,7 +5,7 @@ package fj;
  * Keeps seven captured values for its whole life and passes them to P._lambda$null$202 on every f
  * call.
  */
-final class P$$Lambda$15 implements F {
+final class CurriedP8Arg8Lambda implements F {
    private final Object arg$1;
    private final Object arg$2;
    private final Object arg$3;
@@ -14,7 +14,7 @@ final class P$$Lambda$15 implements F {
    private final Object arg$6;
    private final Object arg$7;
 
-   private P$$Lambda$15(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, Object captured6, Object captured7) {
+   private CurriedP8Arg8Lambda(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, Object captured6, Object captured7) {
       this.arg$1 = captured1;
       this.arg$2 = captured2;
       this.arg$3 = captured3;
@@ -25,7 +25,7 @@ final class P$$Lambda$15 implements F {
    }
 
    private static F get$Lambda(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, Object captured6, Object captured7) {
-      return new P$$Lambda$15(captured1, captured2, captured3, captured4, captured5, captured6, captured7);
+      return new CurriedP8Arg8Lambda(captured1, captured2, captured3, captured4, captured5, captured6, captured7);
    }
 
    @Override
@@ -36,6 +36,6 @@ final class P$$Lambda$15 implements F {
 
    public static F lambdaFactory$(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, Object captured6, Object captured7) {
       // Each call builds a new instance, and nulls are stored unchecked.
-      return new P$$Lambda$15(captured1, captured2, captured3, captured4, captured5, captured6, captured7);
+      return new CurriedP8Arg8Lambda(captured1, captured2, captured3, captured4, captured5, captured6, captured7);
    }
 }

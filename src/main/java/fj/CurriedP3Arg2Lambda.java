@@ -4,15 +4,15 @@ package fj;
 /**
  * Keeps one captured value and passes it, then the input, to P._lambda$null$178 on every f call.
  */
-final class P$$Lambda$34 implements F {
+final class CurriedP3Arg2Lambda implements F {
    private final Object arg$1;
 
-   private P$$Lambda$34(Object captured1) {
+   private CurriedP3Arg2Lambda(Object captured1) {
       this.arg$1 = captured1;
    }
 
    private static F get$Lambda(Object captured1) {
-      return new P$$Lambda$34(captured1);
+      return new CurriedP3Arg2Lambda(captured1);
    }
 
    @Override
@@ -21,6 +21,6 @@ final class P$$Lambda$34 implements F {
    }
 
    public static F lambdaFactory$(Object captured1) {
-      return new P$$Lambda$34(captured1);
+      return new CurriedP3Arg2Lambda(captured1);
    }
 }

@@ -1,10 +1,10 @@
 package fj;
 
 
-final class P$$Lambda$6 implements F {
-   private static final P$$Lambda$6 instance = new P$$Lambda$6();
+final class CurriedP7Lambda implements F {
+   private static final CurriedP7Lambda instance = new CurriedP7Lambda();
 
-   private P$$Lambda$6() {
+   private CurriedP7Lambda() {
    }
 
    @Override

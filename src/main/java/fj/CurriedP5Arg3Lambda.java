@@ -2,28 +2,28 @@ package fj;
 
 
 /**
- * Passes its two captured values, then the input last, to P._lambda$null$192 on every f call.
+ * Passes its two captured values, then the input last, to P._lambda$null$186 on every f call.
  */
-final class P$$Lambda$23 implements F {
+final class CurriedP5Arg3Lambda implements F {
    private final Object arg$1;
    private final Object arg$2;
 
-   private P$$Lambda$23(Object captured1, Object captured2) {
+   private CurriedP5Arg3Lambda(Object captured1, Object captured2) {
       this.arg$1 = captured1;
       this.arg$2 = captured2;
    }
 
    private static F get$Lambda(Object captured1, Object captured2) {
-      return new P$$Lambda$23(captured1, captured2);
+      return new CurriedP5Arg3Lambda(captured1, captured2);
    }
 
    @Override
    public Object f(Object input) {
-      return P._lambda$null$192(this.arg$1, this.arg$2, input);
+      return P._lambda$null$186(this.arg$1, this.arg$2, input);
    }
 
    public static F lambdaFactory$(Object captured1, Object captured2) {
       // Each call builds a new instance.
-      return new P$$Lambda$23(captured1, captured2);
+      return new CurriedP5Arg3Lambda(captured1, captured2);
    }
 }

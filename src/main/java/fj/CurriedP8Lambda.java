@@ -1,10 +1,10 @@
 package fj;
 
 
-final class P$$Lambda$7 implements F {
-   private static final P$$Lambda$7 instance = new P$$Lambda$7();
+final class CurriedP8Lambda implements F {
+   private static final CurriedP8Lambda instance = new CurriedP8Lambda();
 
-   private P$$Lambda$7() {
+   private CurriedP8Lambda() {
    }
 
    @Override
