@@ -137,32 +137,32 @@ public final class Function {
     }
 
     static F curryBody(final F4<Object, Object, Object, Object, Object> f, final Object a) {
-        return Function$$Lambda$89.lambdaFactory$(f, a);
+        return CurryF4Arg2Lambda.lambdaFactory$(f, a);
     }
 
     static F curryBody(final F5<Object, Object, Object, Object, Object, Object> f, final Object a) {
-        return Function$$Lambda$85.lambdaFactory$(f, a);
+        return CurryF5Arg2Lambda.lambdaFactory$(f, a);
     }
 
     static F curryBody(final F6<Object, Object, Object, Object, Object, Object, Object> f, final Object a) {
-        return Function$$Lambda$80.lambdaFactory$(f, a);
+        return CurryF6Arg2Lambda.lambdaFactory$(f, a);
     }
 
     static F curryBody(final F7<Object, Object, Object, Object, Object, Object, Object, Object> f, final Object a) {
-        return Function$$Lambda$74.lambdaFactory$(f, a);
+        return CurryF7Arg2Lambda.lambdaFactory$(f, a);
     }
 
     static F<Object, F<Object, F>> curryBody(
             final F8<Object, Object, Object, Object, Object, Object, Object, Object, Object> f, final Object a) {
-        return b -> c -> Function$$Lambda$69.lambdaFactory$(f, a, b, c);
+        return b -> c -> CurryF8Arg4Lambda.lambdaFactory$(f, a, b, c);
     }
 
     static F _lambda$null$47(final F4 f, final Object a, final Object b) {
-        return Function$$Lambda$90.lambdaFactory$(f, a, b);
+        return CurryF4Arg3Lambda.lambdaFactory$(f, a, b);
     }
 
     static F _lambda$null$46(final F4 f, final Object a, final Object b, final Object c) {
-        return Function$$Lambda$91.lambdaFactory$(f, a, b, c);
+        return CurryF4Arg4Lambda.lambdaFactory$(f, a, b, c);
     }
 
     static Object _lambda$null$45(final F4 f, final Object a, final Object b, final Object c, final Object d) {
@@ -170,15 +170,15 @@ public final class Function {
     }
 
     static F _lambda$null$54(final F5 f, final Object a, final Object b) {
-        return Function$$Lambda$86.lambdaFactory$(f, a, b);
+        return CurryF5Arg3Lambda.lambdaFactory$(f, a, b);
     }
 
     static F _lambda$null$53(final F5 f, final Object a, final Object b, final Object c) {
-        return Function$$Lambda$87.lambdaFactory$(f, a, b, c);
+        return CurryF5Arg4Lambda.lambdaFactory$(f, a, b, c);
     }
 
     static F _lambda$null$52(final F5 f, final Object a, final Object b, final Object c, final Object d) {
-        return Function$$Lambda$88.lambdaFactory$(f, a, b, c, d);
+        return CurryF5Arg5Lambda.lambdaFactory$(f, a, b, c, d);
     }
 
     static Object _lambda$null$51(final F5 f, final Object a, final Object b, final Object c, final Object d,
@@ -187,20 +187,20 @@ public final class Function {
     }
 
     static F _lambda$null$62(final F6 f, final Object a, final Object b) {
-        return Function$$Lambda$81.lambdaFactory$(f, a, b);
+        return CurryF6Arg3Lambda.lambdaFactory$(f, a, b);
     }
 
     static F _lambda$null$61(final F6 f, final Object a, final Object b, final Object c) {
-        return Function$$Lambda$82.lambdaFactory$(f, a, b, c);
+        return CurryF6Arg4Lambda.lambdaFactory$(f, a, b, c);
     }
 
     static F _lambda$null$60(final F6 f, final Object a, final Object b, final Object c, final Object d) {
-        return Function$$Lambda$83.lambdaFactory$(f, a, b, c, d);
+        return CurryF6Arg5Lambda.lambdaFactory$(f, a, b, c, d);
     }
 
     static F _lambda$null$59(final F6 f, final Object a, final Object b, final Object c, final Object d,
                              final Object e) {
-        return Function$$Lambda$84.lambdaFactory$(f, a, b, c, d, e);
+        return CurryF6Arg6Lambda.lambdaFactory$(f, a, b, c, d, e);
     }
 
     static Object _lambda$null$58(final F6 f, final Object a, final Object b, final Object c, final Object d,
@@ -209,25 +209,25 @@ public final class Function {
     }
 
     static F _lambda$null$71(final F7 f, final Object a, final Object b) {
-        return Function$$Lambda$75.lambdaFactory$(f, a, b);
+        return CurryF7Arg3Lambda.lambdaFactory$(f, a, b);
     }
 
     static F _lambda$null$70(final F7 f, final Object a, final Object b, final Object c) {
-        return Function$$Lambda$76.lambdaFactory$(f, a, b, c);
+        return CurryF7Arg4Lambda.lambdaFactory$(f, a, b, c);
     }
 
     static F _lambda$null$69(final F7 f, final Object a, final Object b, final Object c, final Object d) {
-        return Function$$Lambda$77.lambdaFactory$(f, a, b, c, d);
+        return CurryF7Arg5Lambda.lambdaFactory$(f, a, b, c, d);
     }
 
     static F _lambda$null$68(final F7 f, final Object a, final Object b, final Object c, final Object d,
                              final Object e) {
-        return Function$$Lambda$78.lambdaFactory$(f, a, b, c, d, e);
+        return CurryF7Arg6Lambda.lambdaFactory$(f, a, b, c, d, e);
     }
 
     static F _lambda$null$67(final F7 f, final Object a, final Object b, final Object c, final Object d,
                              final Object e, final Object g) {
-        return Function$$Lambda$79.lambdaFactory$(f, a, b, c, d, e, g);
+        return CurryF7Arg7Lambda.lambdaFactory$(f, a, b, c, d, e, g);
     }
 
     static Object _lambda$null$66(final F7 f, final Object a, final Object b, final Object c, final Object d,
@@ -236,22 +236,22 @@ public final class Function {
     }
 
     static F _lambda$null$78(final F8 f, final Object a, final Object b, final Object c, final Object d) {
-        return Function$$Lambda$70.lambdaFactory$(f, a, b, c, d);
+        return CurryF8Arg5Lambda.lambdaFactory$(f, a, b, c, d);
     }
 
     static F _lambda$null$77(final F8 f, final Object a, final Object b, final Object c, final Object d,
                              final Object e) {
-        return Function$$Lambda$71.lambdaFactory$(f, a, b, c, d, e);
+        return CurryF8Arg6Lambda.lambdaFactory$(f, a, b, c, d, e);
     }
 
     static F _lambda$null$76(final F8 f, final Object a, final Object b, final Object c, final Object d,
                              final Object e, final Object g) {
-        return Function$$Lambda$72.lambdaFactory$(f, a, b, c, d, e, g);
+        return CurryF8Arg7Lambda.lambdaFactory$(f, a, b, c, d, e, g);
     }
 
     static F _lambda$null$75(final F8 f, final Object a, final Object b, final Object c, final Object d,
                              final Object e, final Object g, final Object h) {
-        return Function$$Lambda$73.lambdaFactory$(f, a, b, c, d, e, g, h);
+        return CurryF8Arg8Lambda.lambdaFactory$(f, a, b, c, d, e, g, h);
     }
 
     static Object _lambda$null$74(final F8 f, final Object a, final Object b, final Object c, final Object d,
@@ -779,7 +779,7 @@ public final class Function {
      * @return {@code a -> b}
      */
     public static <A, B> F<A, B> constant(final B b) {
-        return Function$$Lambda$7.lambdaFactory$(b);
+        return ConstantLambda.lambdaFactory$(b);
     }
 
     static Object _lambda$constant$27(final Object b, final Object a) {
@@ -797,7 +797,7 @@ public final class Function {
      * @return {@code a -> f.f(a)}
      */
     public static <C, A extends C, B, D extends B> F<A, B> vary(final F<C, D> f) {
-        return Function$$Lambda$8.lambdaFactory$(f);
+        return VariedLambda.lambdaFactory$(f);
     }
 
     /**
@@ -810,7 +810,7 @@ public final class Function {
      * @return a function from f to {@code vary(f)}
      */
     public static <C, A extends C, B, D extends B> F<F<C, D>, F<A, B>> vary() {
-        return Function$$Lambda$9.lambdaFactory$();
+        return VaryLambda.lambdaFactory$();
     }
 
     static Object _lambda$vary$28(final F f, final Object a) {

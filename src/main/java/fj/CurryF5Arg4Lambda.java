@@ -5,7 +5,7 @@ package fj;
  * Holds an F5 and three captured values. Each call of f passes them, then value, to
  * Function._lambda$null$52.
  */
-final class Function$$Lambda$87 implements F {
+final class CurryF5Arg4Lambda implements F {
     private final F5 function;
     private final Object first;
     private final Object second;
@@ -18,7 +18,7 @@ final class Function$$Lambda$87 implements F {
         return Function._lambda$null$52(this.function, this.first, this.second, this.third, value);
     }
     
-    private Function$$Lambda$87(final F5 function, final Object first, final Object second, final Object third) {
+    private CurryF5Arg4Lambda(final F5 function, final Object first, final Object second, final Object third) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -26,13 +26,13 @@ final class Function$$Lambda$87 implements F {
     }
     
     private static F getLambda(final F5 function, final Object first, final Object second, final Object third) {
-        return new Function$$Lambda$87(function, first, second, third);
+        return new CurryF5Arg4Lambda(function, first, second, third);
     }
     
     /**
      * Allocates a new object per call. Nulls are stored unchecked.
      */
     public static F lambdaFactory$(final F5 function, final Object first, final Object second, final Object third) {
-        return new Function$$Lambda$87(function, first, second, third);
+        return new CurryF5Arg4Lambda(function, first, second, third);
     }
 }

@@ -5,7 +5,7 @@ package fj;
  * Bundles an F5 with four captured values, forwarding them and each argument to
  * Function._lambda$null$51.
  */
-final class Function$$Lambda$88 implements F {
+final class CurryF5Arg5Lambda implements F {
     private final F5 function;
     private final Object first;
     private final Object second;
@@ -19,7 +19,7 @@ final class Function$$Lambda$88 implements F {
         return Function._lambda$null$51(this.function, this.first, this.second, this.third, this.fourth, value);
     }
     
-    private Function$$Lambda$88(final F5 function, final Object first, final Object second, final Object third, final Object fourth) {
+    private CurryF5Arg5Lambda(final F5 function, final Object first, final Object second, final Object third, final Object fourth) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -28,13 +28,13 @@ final class Function$$Lambda$88 implements F {
     }
     
     private static F getLambda(final F5 function, final Object first, final Object second, final Object third, final Object fourth) {
-        return new Function$$Lambda$88(function, first, second, third, fourth);
+        return new CurryF5Arg5Lambda(function, first, second, third, fourth);
     }
     
     /**
      * Each call returns a distinct new instance. Null captures are not checked.
      */
     public static F lambdaFactory$(final F5 function, final Object first, final Object second, final Object third, final Object fourth) {
-        return new Function$$Lambda$88(function, first, second, third, fourth);
+        return new CurryF5Arg5Lambda(function, first, second, third, fourth);
     }
 }

@@ -5,7 +5,7 @@ package fj;
  * Holds an F7 and three captured values. Each call of f hands them, then value, to
  * Function._lambda$null$69.
  */
-final class Function$$Lambda$76 implements F {
+final class CurryF7Arg4Lambda implements F {
     private final F7 function;
     private final Object first;
     private final Object second;
@@ -18,7 +18,7 @@ final class Function$$Lambda$76 implements F {
         return Function._lambda$null$69(this.function, this.first, this.second, this.third, value);
     }
     
-    private Function$$Lambda$76(final F7 function, final Object first, final Object second, final Object third) {
+    private CurryF7Arg4Lambda(final F7 function, final Object first, final Object second, final Object third) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -26,13 +26,13 @@ final class Function$$Lambda$76 implements F {
     }
     
     private static F getLambda(final F7 function, final Object first, final Object second, final Object third) {
-        return new Function$$Lambda$76(function, first, second, third);
+        return new CurryF7Arg4Lambda(function, first, second, third);
     }
     
     /**
      * Allocates a new object each call. Nulls are stored as given.
      */
     public static F lambdaFactory$(final F7 function, final Object first, final Object second, final Object third) {
-        return new Function$$Lambda$76(function, first, second, third);
+        return new CurryF7Arg4Lambda(function, first, second, third);
     }
 }

@@ -4,7 +4,7 @@ package fj;
 /**
  * Keeps an F5 and one captured value, passed before each argument to Function._lambda$null$54.
  */
-final class Function$$Lambda$85 implements F {
+final class CurryF5Arg2Lambda implements F {
     private final F5 function;
     private final Object first;
     
@@ -13,19 +13,19 @@ final class Function$$Lambda$85 implements F {
         return Function._lambda$null$54(this.function, this.first, value);
     }
     
-    private Function$$Lambda$85(final F5 function, final Object first) {
+    private CurryF5Arg2Lambda(final F5 function, final Object first) {
         this.function = function;
         this.first = first;
     }
     
     private static F getLambda(final F5 function, final Object first) {
-        return new Function$$Lambda$85(function, first);
+        return new CurryF5Arg2Lambda(function, first);
     }
     
     /**
      * Returns a new instance per call. Null captures are accepted as they are.
      */
     public static F lambdaFactory$(final F5 function, final Object first) {
-        return new Function$$Lambda$85(function, first);
+        return new CurryF5Arg2Lambda(function, first);
     }
 }

@@ -5,7 +5,7 @@ package fj;
  * Bundles an F8 with five captured values. f passes them, followed by its argument, to
  * Function._lambda$null$76.
  */
-final class Function$$Lambda$71 implements F {
+final class CurryF8Arg6Lambda implements F {
     private final F8 function;
     private final Object first;
     private final Object second;
@@ -23,7 +23,7 @@ final class Function$$Lambda$71 implements F {
     /**
      * Private, so instances come only from the static factory methods below.
      */
-    private Function$$Lambda$71(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth) {
+    private CurryF8Arg6Lambda(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -33,13 +33,13 @@ final class Function$$Lambda$71 implements F {
     }
     
     private static F getLambda(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth) {
-        return new Function$$Lambda$71(function, first, second, third, fourth, fifth);
+        return new CurryF8Arg6Lambda(function, first, second, third, fourth, fifth);
     }
     
     /**
      * Creates a fresh object each call and stores nulls without checking.
      */
     public static F lambdaFactory$(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth) {
-        return new Function$$Lambda$71(function, first, second, third, fourth, fifth);
+        return new CurryF8Arg6Lambda(function, first, second, third, fourth, fifth);
     }
 }

@@ -5,7 +5,7 @@ package fj;
  * Carries an F5 and two captured values, which f forwards with its argument to
  * Function._lambda$null$53.
  */
-final class Function$$Lambda$86 implements F {
+final class CurryF5Arg3Lambda implements F {
     private final F5 function;
     private final Object first;
     private final Object second;
@@ -16,20 +16,20 @@ final class Function$$Lambda$86 implements F {
         return Function._lambda$null$53(this.function, this.first, this.second, value);
     }
     
-    private Function$$Lambda$86(final F5 function, final Object first, final Object second) {
+    private CurryF5Arg3Lambda(final F5 function, final Object first, final Object second) {
         this.function = function;
         this.first = first;
         this.second = second;
     }
     
     private static F getLambda(final F5 function, final Object first, final Object second) {
-        return new Function$$Lambda$86(function, first, second);
+        return new CurryF5Arg3Lambda(function, first, second);
     }
     
     /**
      * A fresh instance is made on every call.
      */
     public static F lambdaFactory$(final F5 function, final Object first, final Object second) {
-        return new Function$$Lambda$86(function, first, second);
+        return new CurryF5Arg3Lambda(function, first, second);
     }
 }

@@ -5,7 +5,7 @@ package fj;
  * Holds an F4 and three captured values, which each f call hands with value to
  * Function._lambda$null$45.
  */
-final class Function$$Lambda$91 implements F {
+final class CurryF4Arg4Lambda implements F {
     private final F4 function;
     private final Object first;
     private final Object second;
@@ -18,7 +18,7 @@ final class Function$$Lambda$91 implements F {
         return Function._lambda$null$45(this.function, this.first, this.second, this.third, value);
     }
     
-    private Function$$Lambda$91(final F4 function, final Object first, final Object second, final Object third) {
+    private CurryF4Arg4Lambda(final F4 function, final Object first, final Object second, final Object third) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -26,13 +26,13 @@ final class Function$$Lambda$91 implements F {
     }
     
     private static F getLambda(final F4 function, final Object first, final Object second, final Object third) {
-        return new Function$$Lambda$91(function, first, second, third);
+        return new CurryF4Arg4Lambda(function, first, second, third);
     }
     
     /**
      * Allocates a new instance per call. Null captures are stored unchecked.
      */
     public static F lambdaFactory$(final F4 function, final Object first, final Object second, final Object third) {
-        return new Function$$Lambda$91(function, first, second, third);
+        return new CurryF4Arg4Lambda(function, first, second, third);
     }
 }

@@ -5,7 +5,7 @@ package fj;
  * Keeps an F8 and four captured values, and forwards them with each argument to
  * Function._lambda$null$77.
  */
-final class Function$$Lambda$70 implements F {
+final class CurryF8Arg5Lambda implements F {
     private final F8 function;
     private final Object first;
     private final Object second;
@@ -19,7 +19,7 @@ final class Function$$Lambda$70 implements F {
         return Function._lambda$null$77(this.function, this.first, this.second, this.third, this.fourth, value);
     }
     
-    private Function$$Lambda$70(final F8 function, final Object first, final Object second, final Object third, final Object fourth) {
+    private CurryF8Arg5Lambda(final F8 function, final Object first, final Object second, final Object third, final Object fourth) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -28,13 +28,13 @@ final class Function$$Lambda$70 implements F {
     }
     
     private static F getLambda(final F8 function, final Object first, final Object second, final Object third, final Object fourth) {
-        return new Function$$Lambda$70(function, first, second, third, fourth);
+        return new CurryF8Arg5Lambda(function, first, second, third, fourth);
     }
     
     /**
      * Returns a new instance per call. Null captures are kept as given.
      */
     public static F lambdaFactory$(final F8 function, final Object first, final Object second, final Object third, final Object fourth) {
-        return new Function$$Lambda$70(function, first, second, third, fourth);
+        return new CurryF8Arg5Lambda(function, first, second, third, fourth);
     }
 }

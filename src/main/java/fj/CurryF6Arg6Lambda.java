@@ -5,7 +5,7 @@ package fj;
  * Holds an F6 and five captured values. f forwards all of them, then its argument, to
  * Function._lambda$null$58.
  */
-final class Function$$Lambda$84 implements F {
+final class CurryF6Arg6Lambda implements F {
     private final F6 function;
     private final Object first;
     private final Object second;
@@ -23,7 +23,7 @@ final class Function$$Lambda$84 implements F {
     /**
      * Private, so only the static methods below create instances.
      */
-    private Function$$Lambda$84(final F6 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth) {
+    private CurryF6Arg6Lambda(final F6 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -33,13 +33,13 @@ final class Function$$Lambda$84 implements F {
     }
     
     private static F getLambda(final F6 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth) {
-        return new Function$$Lambda$84(function, first, second, third, fourth, fifth);
+        return new CurryF6Arg6Lambda(function, first, second, third, fourth, fifth);
     }
     
     /**
      * Creates a fresh object per call and stores nulls unchecked.
      */
     public static F lambdaFactory$(final F6 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth) {
-        return new Function$$Lambda$84(function, first, second, third, fourth, fifth);
+        return new CurryF6Arg6Lambda(function, first, second, third, fourth, fifth);
     }
 }

@@ -5,7 +5,7 @@ package fj;
  * Carries an F7 and six captured values. Each f call forwards them, followed by the argument, to
  * Function._lambda$null$66.
  */
-final class Function$$Lambda$79 implements F {
+final class CurryF7Arg7Lambda implements F {
     private final F7 function;
     private final Object first;
     private final Object second;
@@ -25,7 +25,7 @@ final class Function$$Lambda$79 implements F {
      * All fields are final, so a fully built instance shows every value to any thread that obtains
      * it.
      */
-    private Function$$Lambda$79(final F7 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth) {
+    private CurryF7Arg7Lambda(final F7 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -36,13 +36,13 @@ final class Function$$Lambda$79 implements F {
     }
     
     private static F getLambda(final F7 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth) {
-        return new Function$$Lambda$79(function, first, second, third, fourth, fifth, sixth);
+        return new CurryF7Arg7Lambda(function, first, second, third, fourth, fifth, sixth);
     }
     
     /**
      * Allocates a new object per call. No caching, and no null checks.
      */
     public static F lambdaFactory$(final F7 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth) {
-        return new Function$$Lambda$79(function, first, second, third, fourth, fifth, sixth);
+        return new CurryF7Arg7Lambda(function, first, second, third, fourth, fifth, sixth);
     }
 }

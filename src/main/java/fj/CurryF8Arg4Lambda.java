@@ -5,7 +5,7 @@ package fj;
  * Holds an F8 plus three captured values. Each call of f passes all four, then its own argument,
  * to Function._lambda$null$78.
  */
-final class Function$$Lambda$69 implements F {
+final class CurryF8Arg4Lambda implements F {
     private final F8 function;
     private final Object first;
     private final Object second;
@@ -18,7 +18,7 @@ final class Function$$Lambda$69 implements F {
         return Function._lambda$null$78(this.function, this.first, this.second, this.third, value);
     }
     
-    private Function$$Lambda$69(final F8 function, final Object first, final Object second, final Object third) {
+    private CurryF8Arg4Lambda(final F8 function, final Object first, final Object second, final Object third) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -26,13 +26,13 @@ final class Function$$Lambda$69 implements F {
     }
     
     private static F getLambda(final F8 function, final Object first, final Object second, final Object third) {
-        return new Function$$Lambda$69(function, first, second, third);
+        return new CurryF8Arg4Lambda(function, first, second, third);
     }
     
     /**
      * Allocates a new instance on every call. Null captures are stored without checks.
      */
     public static F lambdaFactory$(final F8 function, final Object first, final Object second, final Object third) {
-        return new Function$$Lambda$69(function, first, second, third);
+        return new CurryF8Arg4Lambda(function, first, second, third);
     }
 }

@@ -5,7 +5,7 @@ package fj;
  * Keeps an F7 and four captured values, forwarding them with each argument to
  * Function._lambda$null$68.
  */
-final class Function$$Lambda$77 implements F {
+final class CurryF7Arg5Lambda implements F {
     private final F7 function;
     private final Object first;
     private final Object second;
@@ -19,7 +19,7 @@ final class Function$$Lambda$77 implements F {
         return Function._lambda$null$68(this.function, this.first, this.second, this.third, this.fourth, value);
     }
     
-    private Function$$Lambda$77(final F7 function, final Object first, final Object second, final Object third, final Object fourth) {
+    private CurryF7Arg5Lambda(final F7 function, final Object first, final Object second, final Object third, final Object fourth) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -28,13 +28,13 @@ final class Function$$Lambda$77 implements F {
     }
     
     private static F getLambda(final F7 function, final Object first, final Object second, final Object third, final Object fourth) {
-        return new Function$$Lambda$77(function, first, second, third, fourth);
+        return new CurryF7Arg5Lambda(function, first, second, third, fourth);
     }
     
     /**
      * Each call returns a distinct new instance. Null captures are not checked.
      */
     public static F lambdaFactory$(final F7 function, final Object first, final Object second, final Object third, final Object fourth) {
-        return new Function$$Lambda$77(function, first, second, third, fourth);
+        return new CurryF7Arg5Lambda(function, first, second, third, fourth);
     }
 }

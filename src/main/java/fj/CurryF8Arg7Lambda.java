@@ -5,7 +5,7 @@ package fj;
  * Carries an F8 and six captured values. Every f call forwards them, then the argument, to
  * Function._lambda$null$75.
  */
-final class Function$$Lambda$72 implements F {
+final class CurryF8Arg7Lambda implements F {
     private final F8 function;
     private final Object first;
     private final Object second;
@@ -24,7 +24,7 @@ final class Function$$Lambda$72 implements F {
     /**
      * Fields are final, so any thread that receives the built object sees all seven set.
      */
-    private Function$$Lambda$72(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth) {
+    private CurryF8Arg7Lambda(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -35,13 +35,13 @@ final class Function$$Lambda$72 implements F {
     }
     
     private static F getLambda(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth) {
-        return new Function$$Lambda$72(function, first, second, third, fourth, fifth, sixth);
+        return new CurryF8Arg7Lambda(function, first, second, third, fourth, fifth, sixth);
     }
     
     /**
      * No caching: each call yields a separate instance. Null arguments are stored as they are.
      */
     public static F lambdaFactory$(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth) {
-        return new Function$$Lambda$72(function, first, second, third, fourth, fifth, sixth);
+        return new CurryF8Arg7Lambda(function, first, second, third, fourth, fifth, sixth);
     }
 }

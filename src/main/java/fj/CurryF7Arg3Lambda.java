@@ -5,7 +5,7 @@ package fj;
  * Carries an F7 and two captured values. f forwards them, then its argument, to
  * Function._lambda$null$70.
  */
-final class Function$$Lambda$75 implements F {
+final class CurryF7Arg3Lambda implements F {
     private final F7 function;
     private final Object first;
     private final Object second;
@@ -16,20 +16,20 @@ final class Function$$Lambda$75 implements F {
         return Function._lambda$null$70(this.function, this.first, this.second, value);
     }
     
-    private Function$$Lambda$75(final F7 function, final Object first, final Object second) {
+    private CurryF7Arg3Lambda(final F7 function, final Object first, final Object second) {
         this.function = function;
         this.first = first;
         this.second = second;
     }
     
     private static F getLambda(final F7 function, final Object first, final Object second) {
-        return new Function$$Lambda$75(function, first, second);
+        return new CurryF7Arg3Lambda(function, first, second);
     }
     
     /**
      * A fresh instance is made on every call.
      */
     public static F lambdaFactory$(final F7 function, final Object first, final Object second) {
-        return new Function$$Lambda$75(function, first, second);
+        return new CurryF7Arg3Lambda(function, first, second);
     }
 }

@@ -4,7 +4,7 @@ package fj;
 /**
  * Captures one F and passes it, with each incoming argument, to Function._lambda$vary$28.
  */
-final class Function$$Lambda$8 implements F {
+final class VariedLambda implements F {
     private final F function;
     
     @Override
@@ -12,18 +12,18 @@ final class Function$$Lambda$8 implements F {
         return Function._lambda$vary$28(this.function, value);
     }
     
-    private Function$$Lambda$8(final F function) {
+    private VariedLambda(final F function) {
         this.function = function;
     }
     
     private static F getLambda(final F function) {
-        return new Function$$Lambda$8(function);
+        return new VariedLambda(function);
     }
     
     /**
      * Each call yields a new instance that wraps the given F as it is.
      */
     public static F lambdaFactory$(final F function) {
-        return new Function$$Lambda$8(function);
+        return new VariedLambda(function);
     }
 }

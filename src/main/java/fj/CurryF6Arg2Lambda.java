@@ -5,7 +5,7 @@ package fj;
  * Holds an F6 and one captured value, passing both ahead of the argument to
  * Function._lambda$null$62.
  */
-final class Function$$Lambda$80 implements F {
+final class CurryF6Arg2Lambda implements F {
     private final F6 function;
     private final Object first;
     
@@ -14,19 +14,19 @@ final class Function$$Lambda$80 implements F {
         return Function._lambda$null$62(this.function, this.first, value);
     }
     
-    private Function$$Lambda$80(final F6 function, final Object first) {
+    private CurryF6Arg2Lambda(final F6 function, final Object first) {
         this.function = function;
         this.first = first;
     }
     
     private static F getLambda(final F6 function, final Object first) {
-        return new Function$$Lambda$80(function, first);
+        return new CurryF6Arg2Lambda(function, first);
     }
     
     /**
      * Returns a fresh instance per call. Null captures are stored unchecked.
      */
     public static F lambdaFactory$(final F6 function, final Object first) {
-        return new Function$$Lambda$80(function, first);
+        return new CurryF6Arg2Lambda(function, first);
     }
 }

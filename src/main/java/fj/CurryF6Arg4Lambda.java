@@ -5,7 +5,7 @@ package fj;
  * Keeps an F6 and three captured values, forwarding them with each argument to
  * Function._lambda$null$60.
  */
-final class Function$$Lambda$82 implements F {
+final class CurryF6Arg4Lambda implements F {
     private final F6 function;
     private final Object first;
     private final Object second;
@@ -18,7 +18,7 @@ final class Function$$Lambda$82 implements F {
         return Function._lambda$null$60(this.function, this.first, this.second, this.third, value);
     }
     
-    private Function$$Lambda$82(final F6 function, final Object first, final Object second, final Object third) {
+    private CurryF6Arg4Lambda(final F6 function, final Object first, final Object second, final Object third) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -26,13 +26,13 @@ final class Function$$Lambda$82 implements F {
     }
     
     private static F getLambda(final F6 function, final Object first, final Object second, final Object third) {
-        return new Function$$Lambda$82(function, first, second, third);
+        return new CurryF6Arg4Lambda(function, first, second, third);
     }
     
     /**
      * Allocates a new instance each call. Nulls are stored as given.
      */
     public static F lambdaFactory$(final F6 function, final Object first, final Object second, final Object third) {
-        return new Function$$Lambda$82(function, first, second, third);
+        return new CurryF6Arg4Lambda(function, first, second, third);
     }
 }

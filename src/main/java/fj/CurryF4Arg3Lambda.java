@@ -5,7 +5,7 @@ package fj;
  * Carries an F4 and two captured values. f forwards them, then its argument, to
  * Function._lambda$null$46.
  */
-final class Function$$Lambda$90 implements F {
+final class CurryF4Arg3Lambda implements F {
     private final F4 function;
     private final Object first;
     private final Object second;
@@ -16,20 +16,20 @@ final class Function$$Lambda$90 implements F {
         return Function._lambda$null$46(this.function, this.first, this.second, value);
     }
     
-    private Function$$Lambda$90(final F4 function, final Object first, final Object second) {
+    private CurryF4Arg3Lambda(final F4 function, final Object first, final Object second) {
         this.function = function;
         this.first = first;
         this.second = second;
     }
     
     private static F getLambda(final F4 function, final Object first, final Object second) {
-        return new Function$$Lambda$90(function, first, second);
+        return new CurryF4Arg3Lambda(function, first, second);
     }
     
     /**
      * A new object is built on every call.
      */
     public static F lambdaFactory$(final F4 function, final Object first, final Object second) {
-        return new Function$$Lambda$90(function, first, second);
+        return new CurryF4Arg3Lambda(function, first, second);
     }
 }

@@ -5,7 +5,7 @@ package fj;
  * Bundles an F7 with five captured values. f passes all six, then its argument, to
  * Function._lambda$null$67.
  */
-final class Function$$Lambda$78 implements F {
+final class CurryF7Arg6Lambda implements F {
     private final F7 function;
     private final Object first;
     private final Object second;
@@ -23,7 +23,7 @@ final class Function$$Lambda$78 implements F {
     /**
      * Private, so construction goes only through the static methods below.
      */
-    private Function$$Lambda$78(final F7 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth) {
+    private CurryF7Arg6Lambda(final F7 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -33,13 +33,13 @@ final class Function$$Lambda$78 implements F {
     }
     
     private static F getLambda(final F7 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth) {
-        return new Function$$Lambda$78(function, first, second, third, fourth, fifth);
+        return new CurryF7Arg6Lambda(function, first, second, third, fourth, fifth);
     }
     
     /**
      * A fresh instance is created on every call. Null arguments are stored unchecked.
      */
     public static F lambdaFactory$(final F7 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth) {
-        return new Function$$Lambda$78(function, first, second, third, fourth, fifth);
+        return new CurryF7Arg6Lambda(function, first, second, third, fourth, fifth);
     }
 }

@@ -5,7 +5,7 @@ package fj;
  * Keeps an F7 and one captured value, passing both before the argument to
  * Function._lambda$null$71.
  */
-final class Function$$Lambda$74 implements F {
+final class CurryF7Arg2Lambda implements F {
     private final F7 function;
     private final Object first;
     
@@ -14,19 +14,19 @@ final class Function$$Lambda$74 implements F {
         return Function._lambda$null$71(this.function, this.first, value);
     }
     
-    private Function$$Lambda$74(final F7 function, final Object first) {
+    private CurryF7Arg2Lambda(final F7 function, final Object first) {
         this.function = function;
         this.first = first;
     }
     
     private static F getLambda(final F7 function, final Object first) {
-        return new Function$$Lambda$74(function, first);
+        return new CurryF7Arg2Lambda(function, first);
     }
     
     /**
      * Returns a new instance per call. Null captures are accepted unchecked.
      */
     public static F lambdaFactory$(final F7 function, final Object first) {
-        return new Function$$Lambda$74(function, first);
+        return new CurryF7Arg2Lambda(function, first);
     }
 }

@@ -5,7 +5,7 @@ package fj;
  * Holds an F8 and seven captured values, which f forwards with its argument to
  * Function._lambda$null$74.
  */
-final class Function$$Lambda$73 implements F {
+final class CurryF8Arg8Lambda implements F {
     private final F8 function;
     private final Object first;
     private final Object second;
@@ -26,7 +26,7 @@ final class Function$$Lambda$73 implements F {
      * Only the static methods here can call this private constructor. Nothing is validated on the
      * way in.
      */
-    private Function$$Lambda$73(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth, final Object seventh) {
+    private CurryF8Arg8Lambda(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth, final Object seventh) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -38,7 +38,7 @@ final class Function$$Lambda$73 implements F {
     }
     
     private static F getLambda(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth, final Object seventh) {
-        return new Function$$Lambda$73(function, first, second, third, fourth, fifth, sixth, seventh);
+        return new CurryF8Arg8Lambda(function, first, second, third, fourth, fifth, sixth, seventh);
     }
     
     /**
@@ -46,6 +46,6 @@ final class Function$$Lambda$73 implements F {
      * across threads once built.
      */
     public static F lambdaFactory$(final F8 function, final Object first, final Object second, final Object third, final Object fourth, final Object fifth, final Object sixth, final Object seventh) {
-        return new Function$$Lambda$73(function, first, second, third, fourth, fifth, sixth, seventh);
+        return new CurryF8Arg8Lambda(function, first, second, third, fourth, fifth, sixth, seventh);
     }
 }

@@ -5,7 +5,7 @@ package fj;
  * Bundles an F6 with four captured values. Each f call hands them, then value, to
  * Function._lambda$null$59.
  */
-final class Function$$Lambda$83 implements F {
+final class CurryF6Arg5Lambda implements F {
     private final F6 function;
     private final Object first;
     private final Object second;
@@ -19,7 +19,7 @@ final class Function$$Lambda$83 implements F {
         return Function._lambda$null$59(this.function, this.first, this.second, this.third, this.fourth, value);
     }
     
-    private Function$$Lambda$83(final F6 function, final Object first, final Object second, final Object third, final Object fourth) {
+    private CurryF6Arg5Lambda(final F6 function, final Object first, final Object second, final Object third, final Object fourth) {
         this.function = function;
         this.first = first;
         this.second = second;
@@ -28,13 +28,13 @@ final class Function$$Lambda$83 implements F {
     }
     
     private static F getLambda(final F6 function, final Object first, final Object second, final Object third, final Object fourth) {
-        return new Function$$Lambda$83(function, first, second, third, fourth);
+        return new CurryF6Arg5Lambda(function, first, second, third, fourth);
     }
     
     /**
      * Each call returns a distinct instance. Null captures are not checked.
      */
     public static F lambdaFactory$(final F6 function, final Object first, final Object second, final Object third, final Object fourth) {
-        return new Function$$Lambda$83(function, first, second, third, fourth);
+        return new CurryF6Arg5Lambda(function, first, second, third, fourth);
     }
 }

@@ -5,7 +5,7 @@ package fj;
  * Carries an F6 and two captured values. f forwards them, then its argument, to
  * Function._lambda$null$61.
  */
-final class Function$$Lambda$81 implements F {
+final class CurryF6Arg3Lambda implements F {
     private final F6 function;
     private final Object first;
     private final Object second;
@@ -16,20 +16,20 @@ final class Function$$Lambda$81 implements F {
         return Function._lambda$null$61(this.function, this.first, this.second, value);
     }
     
-    private Function$$Lambda$81(final F6 function, final Object first, final Object second) {
+    private CurryF6Arg3Lambda(final F6 function, final Object first, final Object second) {
         this.function = function;
         this.first = first;
         this.second = second;
     }
     
     private static F getLambda(final F6 function, final Object first, final Object second) {
-        return new Function$$Lambda$81(function, first, second);
+        return new CurryF6Arg3Lambda(function, first, second);
     }
     
     /**
      * A new object is built on every call.
      */
     public static F lambdaFactory$(final F6 function, final Object first, final Object second) {
-        return new Function$$Lambda$81(function, first, second);
+        return new CurryF6Arg3Lambda(function, first, second);
     }
 }

@@ -4,7 +4,7 @@ package fj;
 /**
  * Stateless, so one shared instance serves every caller.
  */
-final class Function$$Lambda$9 implements F {
+final class VaryLambda implements F {
     private static final F instance;
     
     @Override
@@ -14,17 +14,17 @@ final class Function$$Lambda$9 implements F {
         return Function._lambda$vary$29((F)value);
     }
     
-    private Function$$Lambda$9() {
+    private VaryLambda() {
     }
     
     /**
      * Always returns the same instance, created once when the class initializes.
      */
     public static F lambdaFactory$() {
-        return Function$$Lambda$9.instance;
+        return VaryLambda.instance;
     }
     
     static {
-        instance = new Function$$Lambda$9();
+        instance = new VaryLambda();
     }
 }

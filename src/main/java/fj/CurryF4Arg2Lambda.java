@@ -4,7 +4,7 @@ package fj;
 /**
  * Keeps an F4 and one captured value, passed ahead of each argument to Function._lambda$null$47.
  */
-final class Function$$Lambda$89 implements F {
+final class CurryF4Arg2Lambda implements F {
     private final F4 function;
     private final Object first;
     
@@ -13,19 +13,19 @@ final class Function$$Lambda$89 implements F {
         return Function._lambda$null$47(this.function, this.first, value);
     }
     
-    private Function$$Lambda$89(final F4 function, final Object first) {
+    private CurryF4Arg2Lambda(final F4 function, final Object first) {
         this.function = function;
         this.first = first;
     }
     
     private static F getLambda(final F4 function, final Object first) {
-        return new Function$$Lambda$89(function, first);
+        return new CurryF4Arg2Lambda(function, first);
     }
     
     /**
      * Returns a fresh instance per call. Null captures are stored as given.
      */
     public static F lambdaFactory$(final F4 function, final Object first) {
-        return new Function$$Lambda$89(function, first);
+        return new CurryF4Arg2Lambda(function, first);
     }
 }

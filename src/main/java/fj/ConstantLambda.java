@@ -4,7 +4,7 @@ package fj;
 /**
  * Captures one value and hands it, with each argument, to Function._lambda$constant$27.
  */
-final class Function$$Lambda$7 implements F {
+final class ConstantLambda implements F {
     private final Object first;
     
     @Override
@@ -12,18 +12,18 @@ final class Function$$Lambda$7 implements F {
         return Function._lambda$constant$27(this.first, value);
     }
     
-    private Function$$Lambda$7(final Object first) {
+    private ConstantLambda(final Object first) {
         this.first = first;
     }
     
     private static F getLambda(final Object first) {
-        return new Function$$Lambda$7(first);
+        return new ConstantLambda(first);
     }
     
     /**
      * Each call builds a new instance, so two results are never identical.
      */
     public static F lambdaFactory$(final Object first) {
-        return new Function$$Lambda$7(first);
+        return new ConstantLambda(first);
     }
 }
