@@ -21,7 +21,7 @@ public final class Function {
      * @return a function taking the arguments one at a time
      */
     public static <A, B, C> F<A, F<B, C>> curry(final F2<A, B, C> f) {
-        return (F) CurryF2Lambda.create((F2) f);
+        return CurryF2Lambda.create((F2) f);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class Function {
      * @return a function taking the arguments one at a time
      */
     public static <A, B, C, D> F<A, F<B, F<C, D>>> curry(final F3<A, B, C, D> f) {
-        return (F) CurryF3Lambda.create((F3) f);
+        return CurryF3Lambda.create((F3) f);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class Function {
      * @return a function taking the arguments one at a time
      */
     public static <A, B, C, D, E> F<A, F<B, F<C, F<D, E>>>> curry(final F4<A, B, C, D, E> f) {
-        return (F) CurryF4Lambda.create((F4) f);
+        return CurryF4Lambda.create((F4) f);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class Function {
      * @return a function taking the arguments one at a time
      */
     public static <A, B, C, D, E, F$> F<A, F<B, F<C, F<D, F<E, F$>>>>> curry(final F5<A, B, C, D, E, F$> f) {
-        return (F) CurryF5Lambda.create((F5) f);
+        return CurryF5Lambda.create((F5) f);
     }
 
     /**
@@ -84,7 +84,7 @@ public final class Function {
      */
     public static <A, B, C, D, E, F$, G> F<A, F<B, F<C, F<D, F<E, F<F$, G>>>>>> curry(
             final F6<A, B, C, D, E, F$, G> f) {
-        return (F) CurryF6Lambda.create((F6) f);
+        return CurryF6Lambda.create((F6) f);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class Function {
      */
     public static <A, B, C, D, E, F$, G, H> F<A, F<B, F<C, F<D, F<E, F<F$, F<G, H>>>>>>> curry(
             final F7<A, B, C, D, E, F$, G, H> f) {
-        return (F) CurryF7Lambda.create((F7) f);
+        return CurryF7Lambda.create((F7) f);
     }
 
     /**
@@ -123,7 +123,7 @@ public final class Function {
      */
     public static <A, B, C, D, E, F$, G, H, I> F<A, F<B, F<C, F<D, F<E, F<F$, F<G, F<H, I>>>>>>>> curry(
             final F8<A, B, C, D, E, F$, G, H, I> f) {
-        return (F) CurryF8Lambda.create((F8) f);
+        return CurryF8Lambda.create((F8) f);
     }
 
     // The rest of a curried chain once its first argument a is known.
@@ -345,7 +345,7 @@ public final class Function {
      */
     public static <A, B, C, D, E, F$, G, H>
             F<F<A, F<B, F<C, F<D, F<E, F<F$, F<G, H>>>>>>>, F7<A, B, C, D, E, F$, G, H>> uncurryF7() {
-        return f -> (F7) UncurryF7Lambda.create((F) f);
+        return f -> UncurryF7Lambda.create((F) f);
     }
 
     /**
@@ -445,7 +445,7 @@ public final class Function {
      * @return the function of the remaining argument
      */
     public static <A, B, C> F<A, C> partialApply2(final F<A, F<B, C>> f, final B b) {
-        return (F) PartialApply2Lambda.create((F) f, b);
+        return PartialApply2Lambda.create((F) f, b);
     }
 
     /**
@@ -460,7 +460,7 @@ public final class Function {
      * @return the curried function of the remaining arguments
      */
     public static <A, B, C, D> F<A, F<B, D>> partialApply3(final F<A, F<B, F<C, D>>> f, final C c) {
-        return (F) PartialApply3Lambda.create((F) f, c);
+        return PartialApply3Lambda.create((F) f, c);
     }
 
     /**
@@ -477,7 +477,7 @@ public final class Function {
      */
     public static <A, B, C, D, E> F<A, F<B, F<C, E>>> partialApply4(final F<A, F<B, F<C, F<D, E>>>> f,
                                                                     final D d) {
-        return (F) PartialApply4Lambda.create((F) f, d);
+        return PartialApply4Lambda.create((F) f, d);
     }
 
     /**
@@ -495,7 +495,7 @@ public final class Function {
      */
     public static <A, B, C, D, E, F$> F<A, F<B, F<C, F<D, F$>>>> partialApply5(
             final F<A, F<B, F<C, F<D, F<E, F$>>>>> f, final E e) {
-        return (F) PartialApply5Lambda.create((F) f, e);
+        return PartialApply5Lambda.create((F) f, e);
     }
 
     /**
@@ -514,7 +514,7 @@ public final class Function {
      */
     public static <A, B, C, D, E, F$, G> F<A, F<B, F<C, F<D, F<E, G>>>>> partialApply6(
             final F<A, F<B, F<C, F<D, F<E, F<F$, G>>>>>> f, final F$ v) {
-        return (F) PartialApply6Lambda.create((F) f, v);
+        return PartialApply6Lambda.create((F) f, v);
     }
 
     /**
@@ -534,7 +534,7 @@ public final class Function {
      */
     public static <A, B, C, D, E, F$, G, H> F<A, F<B, F<C, F<D, F<E, F<F$, H>>>>>> partialApply7(
             final F<A, F<B, F<C, F<D, F<E, F<F$, F<G, H>>>>>>> f, final G g) {
-        return (F) PartialApply7Lambda.create((F) f, g);
+        return PartialApply7Lambda.create((F) f, g);
     }
 
     /**
@@ -555,7 +555,7 @@ public final class Function {
      */
     public static <A, B, C, D, E, F$, G, H, I> F<A, F<B, F<C, F<D, F<E, F<F$, F<G, I>>>>>>> partialApply8(
             final F<A, F<B, F<C, F<D, F<E, F<F$, F<G, F<H, I>>>>>>>> f, final H h) {
-        return (F) PartialApply8Lambda.create((F) f, h);
+        return PartialApply8Lambda.create((F) f, h);
     }
 
     // partialApplyNBody(f, v, a): the first argument a goes to f, the last one stays fixed at v.
@@ -569,23 +569,23 @@ public final class Function {
     }
 
     static F<Object, Object> partialApply4Body(final F<Object, Object> f, final Object v, final Object a) {
-        return (F) partialApply3((F) f.f(a), v);
+        return partialApply3((F) f.f(a), v);
     }
 
     static F<Object, Object> partialApply5Body(final F<Object, Object> f, final Object v, final Object a) {
-        return (F) partialApply4((F) f.f(a), v);
+        return partialApply4((F) f.f(a), v);
     }
 
     static F<Object, Object> partialApply6Body(final F<Object, Object> f, final Object v, final Object a) {
-        return (F) partialApply5((F) f.f(a), v);
+        return partialApply5((F) f.f(a), v);
     }
 
     static F<Object, Object> partialApply7Body(final F<Object, Object> f, final Object v, final Object a) {
-        return (F) partialApply6((F) f.f(a), v);
+        return partialApply6((F) f.f(a), v);
     }
 
     static F<Object, Object> partialApply8Body(final F<Object, Object> f, final Object v, final Object a) {
-        return (F) partialApply7((F) f.f(a), v);
+        return partialApply7((F) f.f(a), v);
     }
 
     /**
@@ -651,7 +651,7 @@ public final class Function {
      * @return {@code x -> g.f(f.f(x))}
      */
     public static <A, B, C> F<A, C> andThen(final F<A, B> f, final F<B, C> g) {
-        return (F) AndThen2Lambda.create((F) f, (F) g);
+        return AndThen2Lambda.create((F) f, (F) g);
     }
 
     static F<F<Object, Object>, F<Object, Object>> andThenBody(final F<Object, Object> f) {
@@ -673,7 +673,7 @@ public final class Function {
      * @return {@code x -> f.f(g.f(x))}
      */
     public static <A, B, C> F<A, C> compose(final F<B, C> f, final F<A, B> g) {
-        return (F) ComposeLambda.create((F) f, (F) g);
+        return ComposeLambda.create((F) f, (F) g);
     }
 
     /**
@@ -688,7 +688,7 @@ public final class Function {
      * @return {@code a -> b -> f.f(g.f(a).f(b))}
      */
     public static <A, B, C, D> F<A, F<B, D>> compose2(final F<C, D> f, final F<A, F<B, C>> g) {
-        return (F) Compose2Lambda.create((F) f, (F) g);
+        return Compose2Lambda.create((F) f, (F) g);
     }
 
     static Object composeBody(final F<Object, Object> f, final F<Object, Object> g, final Object x) {
@@ -710,7 +710,7 @@ public final class Function {
      * @return {@code c -> f.f(ma.f(c)).f(c)}
      */
     public static <A, B, C> F<C, B> bind(final F<C, A> ma, final F<A, F<C, B>> f) {
-        return (F) BindLambda.create((F) ma, (F) f);
+        return BindLambda.create((F) ma, (F) f);
     }
 
     /**
@@ -724,7 +724,7 @@ public final class Function {
      * @return {@code c -> cab.f(c).f(ca.f(c))}
      */
     public static <A, B, C> F<C, B> apply(final F<C, F<A, B>> cab, final F<C, A> ca) {
-        return bind(cab, (F) ApplyLambda.create((F) ca));
+        return bind(cab, ApplyLambda.create((F) ca));
     }
 
     /**
@@ -738,7 +738,7 @@ public final class Function {
      * @return a curried function from ca and cb to {@code d -> f.f(ca.f(d)).f(cb.f(d))}
      */
     public static <A, B, C, D> F<F<D, A>, F<F<D, B>, F<D, C>>> lift(final F<A, F<B, C>> f) {
-        return curry((F2) LiftLambda.create((F) f));
+        return curry(LiftLambda.create((F) f));
     }
 
     static Object bindBody(final F<Object, Object> ma, final F<Object, Object> f, final Object c) {
@@ -763,7 +763,7 @@ public final class Function {
      * @return the null-safe function
      */
     public static <A, B> F<A, Option<B>> nullable(final F<A, B> f) {
-        return (F) NullableLambda.create((F) f);
+        return NullableLambda.create((F) f);
     }
 
     static Option<Object> nullableBody(final F<Object, Object> f, final Object a) {

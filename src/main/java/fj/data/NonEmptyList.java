@@ -105,7 +105,7 @@ public final class NonEmptyList<A> {
      * @return the sublists, at least one
      */
     public NonEmptyList<NonEmptyList<A>> sublists() {
-        final F<List<A>, NonEmptyList<A>> toNel = (F<List<A>, NonEmptyList<A>>) NonEmptyListSublistsFunction.lambdaFactory$();
+        final F<List<A>, NonEmptyList<A>> toNel = NonEmptyListSublistsFunction.lambdaFactory$();
         final List<NonEmptyList<A>> subs = toList().toStream().substreams()
                 .filter(s -> s.isNotEmpty())
                 .map(s -> toNel.f(s.toList()))
