@@ -155,8 +155,7 @@ public final class Stream<A> {
         if (s.isEmpty()) {
             return nil();
         }
-        final Stream<A> found = s;
-        return cons(found.head, found.tail.map(t -> t.filter(p)));
+        return cons(s.head, s.tail.map(t -> t.filter(p)));
     }
 
     /**
