@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Tests of the lazy stream: jobs 22 to 28.
+ * Tests of the lazy stream.
  */
 public class StreamTest {
 
